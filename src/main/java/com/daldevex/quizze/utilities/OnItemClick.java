@@ -1,0 +1,5 @@
+package com.daldevex.quizze.utilities;
+
+public interface OnItemClick {
+    void onClick(String title);
+}

@@ -1,0 +1,5 @@
+package com.daldevex.quizze.utilities;
+
+public interface OnWithdrawMethodSelect {
+    void onMethodSelected(String title , String id , String icon);
+}
