@@ -1,0 +1,215 @@
+// Host side of the app under Robolectric (the part a device and a person play): starts the
+// admin-panel stand-in once, gives MediaPlayer the raw sounds, launches the activities the app
+// starts, finishes the ones it finishes, answers the sign-in intent, and clicks and types on
+// what is on screen.
+package com.daldevex.quizze.panel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.daldevex.quizze.R;
+import com.daldevex.quizze.activities.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+public class AppDriver {
+    private static AdminPanelStub panel;
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Intents the app started for other apps (sign-in, share, mail), oldest first. */
+    public final List<Intent> externalIntents = new ArrayList<>();
+
+    public static synchronized AdminPanelStub panel() {
+        if (panel == null) {
+            try {
+                panel = new AdminPanelStub();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("quizze.adminPanelUrl", panel.getBaseUrl());
+        }
+        return panel;
+    }
+
+    public AppDriver() {
+        panel();
+        for (int sound : new int[]{R.raw.quiz_bg_music, R.raw.correct_answer, R.raw.wrong_answer}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(String.valueOf(sound)),
+                    new ShadowMediaPlayer.MediaInfo(1000, 0));
+        }
+    }
+
+    /** Starts the launcher activity, as the README start does. */
+    public AppDriver start() {
+        return launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    public AppDriver launch(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) {
+                top().pause().stop();
+            }
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                for (ActivityController<? extends Activity> controller : stack) {
+                    controller.destroy();
+                }
+                stack.clear();
+            }
+            stack.add(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return settle();
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    public Activity activity() {
+        return top().get();
+    }
+
+    /** Runs what is due on the main looper, lets network answers arrive, follows started and finished activities. */
+    public AppDriver settle() {
+        for (int quiet = 0; quiet < 8; ) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                busy = true;
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    launch(next);
+                } else {
+                    externalIntents.add(next);
+                }
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    busy = true;
+                    boolean wasTop = i == stack.size() - 1;
+                    stack.remove(i).pause().stop().destroy();
+                    if (wasTop && !stack.isEmpty()) {
+                        top().restart().resume();
+                    }
+                }
+            }
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return this;
+    }
+
+    /** Lets time pass (timers, animations), then settles. */
+    public AppDriver waitFor(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        return settle();
+    }
+
+    /** The showing dialog on top, if any. */
+    public Dialog dialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The view with this id on the showing dialog, else on the top activity. */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T view(int id) {
+        Dialog dialog = dialog();
+        View view = dialog == null ? null : dialog.findViewById(id);
+        return (T) (view != null ? view : activity().findViewById(id));
+    }
+
+    public AppDriver click(int id) {
+        View view = view(id);
+        if (view == null) {
+            throw new IllegalStateException("No view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id) + " on screen");
+        }
+        view.performClick();
+        return settle();
+    }
+
+    public AppDriver type(int id, String text) {
+        ((TextView) view(id)).setText(text);
+        return settle();
+    }
+
+    public AppDriver back() {
+        activity().onBackPressed();
+        return settle();
+    }
+
+    /** Answers the app's pending sign-in intent with the account a person picks (null: cancelled). */
+    public AppDriver answerSignIn(String email, String displayName) {
+        Intent request = null;
+        for (Intent intent : externalIntents) {
+            if ("com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(intent.getAction())) {
+                request = intent;
+            }
+        }
+        if (request == null) {
+            throw new IllegalStateException("The app asked for no sign-in");
+        }
+        externalIntents.remove(request);
+        Intent result = null;
+        if (email != null) {
+            result = new Intent().putExtra("email", email).putExtra("displayName", displayName);
+        }
+        shadowOf(activity()).receiveResult(request, email == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
+        return settle();
+    }
+
+    /** The texts on screen: the top activity, then the showing dialog, one line each. */
+    public List<String> texts() {
+        List<String> lines = new ArrayList<>();
+        collect(activity().getWindow().getDecorView(), lines);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            lines.add("-- sheet --");
+            collect(dialog.getWindow().getDecorView(), lines);
+        }
+        return lines;
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String id = view.getId() > 0 && (view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) + ": " : "";
+            lines.add(id + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), lines);
+            }
+        }
+    }
+}
