@@ -85,7 +85,7 @@ def public_xml(res):
     found = existing_resources(res)
     source = open(R_JAVA, encoding='utf-8').read()
     lines, ids = [], []
-    for kind, body in re.findall(r'class (\w+) \{(.*?)\n    \}', source, flags=re.S):
+    for kind, body in re.findall(r'static final class (\w+) \{(.*?)\n    \}', source, flags=re.S):
         for name, value in re.findall(r'int (\w+) = (\d+);', body):
             if kind == 'id':
                 ids.append('<item type="id" name="%s"/>' % name)

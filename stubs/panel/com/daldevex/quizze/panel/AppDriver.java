@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.daldevex.quizze.R;
 import com.daldevex.quizze.activities.MainActivity;
+import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +50,8 @@ public class AppDriver {
 
     public AppDriver() {
         panel();
+        // A device starts the providers of the manifest; Robolectric leaves that to the host.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         for (int sound : new int[]{R.raw.quiz_bg_music, R.raw.correct_answer, R.raw.wrong_answer}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(String.valueOf(sound)),
                     new ShadowMediaPlayer.MediaInfo(1000, 0));
