@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class AdminPanelStub {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -37,6 +38,8 @@ public class AdminPanelStub {
     private final Map<String, List<JsonObject>> quizHistory = new HashMap<>();
     private final List<JsonObject> withdrawRequests = new ArrayList<>();
     private final String baseUrl;
+    private final AtomicInteger inFlight = new AtomicInteger();
+    private volatile long lastAnswered;
 
     public AdminPanelStub() throws IOException {
         seed = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs", "panel", "seed.json")),
@@ -61,6 +64,19 @@ public class AdminPanelStub {
         return seed.getAsJsonObject("ads");
     }
 
+    /** The right option of a seed question, by its text. */
+    public String answerOf(String question) {
+        List<JsonElement> all = new ArrayList<>();
+        seed.getAsJsonArray("questions").forEach(all::add);
+        seed.getAsJsonObject("dailyQuiz").getAsJsonArray("questions").forEach(all::add);
+        for (JsonElement element : all) {
+            if (element.getAsJsonObject().get("question").getAsString().equals(question)) {
+                return element.getAsJsonObject().get("answer").getAsString();
+            }
+        }
+        return null;
+    }
+
     public JsonObject getUser(String uid) {
         return users.get(uid);
     }
@@ -69,7 +85,22 @@ public class AdminPanelStub {
         return withdrawRequests;
     }
 
+    /** True while a request is being answered, or was answered in the last 100 ms (its answer may be on its way). */
+    public boolean isBusy() {
+        return inFlight.get() > 0 || System.currentTimeMillis() - lastAnswered < 100;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answerExchange(exchange);
+        } finally {
+            lastAnswered = System.currentTimeMillis();
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answerExchange(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] body;
         String type = "application/json";

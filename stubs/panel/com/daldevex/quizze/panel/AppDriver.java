@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.daldevex.quizze.R;
 import com.daldevex.quizze.activities.MainActivity;
+import com.google.firebase.auth.FirebaseAuth;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
@@ -31,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AppDriver {
+    private static final Duration FRAME = Duration.ofMillis(16);
     private static AdminPanelStub panel;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** Intents the app started for other apps (sign-in, share, mail), oldest first. */
@@ -50,12 +52,22 @@ public class AppDriver {
 
     public AppDriver() {
         panel();
+        FirebaseAuth.getInstance().signOut();
         // A device starts the providers of the manifest; Robolectric leaves that to the host.
         Robolectric.setupContentProvider(PicassoProvider.class);
         for (int sound : new int[]{R.raw.quiz_bg_music, R.raw.correct_answer, R.raw.wrong_answer}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(String.valueOf(sound)),
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/" + sound),
                     new ShadowMediaPlayer.MediaInfo(1000, 0));
         }
+    }
+
+    /** Starts the app and signs in through onboarding and Google sign-in; a new player keeps the account's name. */
+    public AppDriver signIn(String email, String name) {
+        start().click(R.id.skipBtn).click(R.id.nextBtn).click(R.id.googleLoginButton).answerSignIn(email, name);
+        if (dialog() != null && view(R.id.completeButton) != null) {
+            click(R.id.completeButton);
+        }
+        return this;
     }
 
     /** Starts the launcher activity, as the README start does. */
@@ -94,8 +106,9 @@ public class AppDriver {
     /** Runs what is due on the main looper, lets network answers arrive, follows started and finished activities. */
     public AppDriver settle() {
         for (int quiet = 0; quiet < 8; ) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || panel.isBusy();
+            // One frame: layout and drawing run, as on a screen.
+            shadowOf(Looper.getMainLooper()).idleFor(FRAME);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 busy = true;
@@ -159,6 +172,39 @@ public class AppDriver {
         return settle();
     }
 
+    /** Taps the text shown on the dialog or the top activity (its nearest clickable parent takes the tap). */
+    public AppDriver clickText(String text) {
+        Dialog dialog = dialog();
+        View view = find(dialog != null ? dialog.getWindow().getDecorView() : activity().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new IllegalStateException("No text " + text + " on screen");
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
     public AppDriver type(int id, String text) {
         ((TextView) view(id)).setText(text);
         return settle();
@@ -187,6 +233,27 @@ public class AppDriver {
         }
         shadowOf(activity()).receiveResult(request, email == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
         return settle();
+    }
+
+    /** The text of the newest snackbar on the top activity or its showing dialog, or null. */
+    public String snackbarText() {
+        List<TextView> found = new ArrayList<>();
+        snackbars(activity().getWindow().getDecorView(), found);
+        if (dialog() != null) {
+            snackbars(dialog().getWindow().getDecorView(), found);
+        }
+        return found.isEmpty() ? null : found.get(found.size() - 1).getText().toString();
+    }
+
+    private static void snackbars(View view, List<TextView> found) {
+        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                snackbars(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 
     /** The texts on screen: the top activity, then the showing dialog, one line each. */

@@ -594,6 +594,8 @@ public class DailyQuizScreen extends AppCompat {
                     });
                 }
             });
+        } else {
+            goToLoseActivity();
         }
     }
 

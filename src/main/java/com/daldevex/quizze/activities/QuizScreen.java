@@ -265,6 +265,7 @@ public class QuizScreen extends AppCompat {
             } else {
                 difficulty = "HARD";
             }
+            getQuestions();
         }
     }
 

@@ -1,9 +1,13 @@
 package com.daldevex.quizze.activities;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
+import com.daldevex.quizze.R;
 import com.daldevex.quizze.databinding.ActivitySupportScreenBinding;
 import com.daldevex.quizze.utilities.AppCompat;
+import com.daldevex.quizze.utilities.Constants;
 
 public class SupportScreen extends AppCompat {
 
@@ -14,5 +18,8 @@ public class SupportScreen extends AppCompat {
         super.onCreate(savedInstanceState);
         binding = ActivitySupportScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.sendSupportMailBtn.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_SENDTO)
+                .setData(Uri.parse("mailto:" + Constants.SUPPORT_EMAIl_ADDRESS))
+                .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))));
     }
 }

@@ -40,10 +40,14 @@ public class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.ViewHolder> {
         Quiz quiz = quizList.get(position);
         holder.binding.quizTitle.setText(quiz.getName());
         holder.binding.quizEntryFee.setText(quiz.getEntryFee() == 0 ? activity.getString(R.string.free) : String.valueOf(quiz.getEntryFee()));
-        int color = quiz.getColorCode() >= 1 && quiz.getColorCode() <= CARD_COLORS.length ? CARD_COLORS[quiz.getColorCode() - 1] : R.color.quiz_color_bg_default;
-        holder.binding.quizCard.setCardBackgroundColor(activity.getResources().getColor(color));
+        holder.binding.quizCard.setCardBackgroundColor(activity.getResources().getColor(cardColor(quiz.getColorCode())));
         Picasso.get().load(quiz.getIcon()).into(holder.binding.quizIcon);
         holder.binding.quizCard.setOnClickListener(v -> QuizSheets.showQuizSheet(activity, quiz, settings));
+    }
+
+    /** The card colour of a quiz's colorCode, 1 to 8; others get the default. */
+    public static int cardColor(int colorCode) {
+        return colorCode >= 1 && colorCode <= CARD_COLORS.length ? CARD_COLORS[colorCode - 1] : R.color.quiz_color_bg_default;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class FragmentAccountBinding implements ViewBinding {
   public final MaterialCardView historyCard;
 
   @NonNull
-  public final MaterialCardView logout_card;
+  public final MaterialCardView logoutCard;
 
   @NonNull
   public final SwitchMaterial notificationSwitch;
@@ -66,7 +66,7 @@ public final class FragmentAccountBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView walletCard;
 
-  private FragmentAccountBinding(@NonNull ScrollView rootView, @NonNull TextView accountUserCoins, @NonNull TextView accountUserLevel, @NonNull TextView accountUserName, @NonNull TextView accountUserTotalCoins, @NonNull SwitchMaterial appColorModeSwitch, @NonNull MaterialCardView changeLanguageCard, @NonNull ImageView editBtn, @NonNull MaterialCardView historyCard, @NonNull MaterialCardView logout_card, @NonNull SwitchMaterial notificationSwitch, @NonNull MaterialCardView playingHistoryCard, @NonNull MaterialCardView privacyPolicyCard, @NonNull MaterialCardView supportCard, @NonNull ImageView userAccountAvatar, @NonNull TextView userAccountEmail, @NonNull MaterialCardView walletCard) {
+  private FragmentAccountBinding(@NonNull ScrollView rootView, @NonNull TextView accountUserCoins, @NonNull TextView accountUserLevel, @NonNull TextView accountUserName, @NonNull TextView accountUserTotalCoins, @NonNull SwitchMaterial appColorModeSwitch, @NonNull MaterialCardView changeLanguageCard, @NonNull ImageView editBtn, @NonNull MaterialCardView historyCard, @NonNull MaterialCardView logoutCard, @NonNull SwitchMaterial notificationSwitch, @NonNull MaterialCardView playingHistoryCard, @NonNull MaterialCardView privacyPolicyCard, @NonNull MaterialCardView supportCard, @NonNull ImageView userAccountAvatar, @NonNull TextView userAccountEmail, @NonNull MaterialCardView walletCard) {
     this.rootView = rootView;
     this.accountUserCoins = accountUserCoins;
     this.accountUserLevel = accountUserLevel;
@@ -76,7 +76,7 @@ public final class FragmentAccountBinding implements ViewBinding {
     this.changeLanguageCard = changeLanguageCard;
     this.editBtn = editBtn;
     this.historyCard = historyCard;
-    this.logout_card = logout_card;
+    this.logoutCard = logoutCard;
     this.notificationSwitch = notificationSwitch;
     this.playingHistoryCard = playingHistoryCard;
     this.privacyPolicyCard = privacyPolicyCard;
@@ -160,8 +160,8 @@ public final class FragmentAccountBinding implements ViewBinding {
       }
 
       id = R.id.logout_card;
-      MaterialCardView logout_card = ViewBindings.findChildViewById(rootView, id);
-      if (logout_card == null) {
+      MaterialCardView logoutCard = ViewBindings.findChildViewById(rootView, id);
+      if (logoutCard == null) {
         break missingId;
       }
 
@@ -207,7 +207,7 @@ public final class FragmentAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAccountBinding((ScrollView) rootView, accountUserCoins, accountUserLevel, accountUserName, accountUserTotalCoins, appColorModeSwitch, changeLanguageCard, editBtn, historyCard, logout_card, notificationSwitch, playingHistoryCard, privacyPolicyCard, supportCard, userAccountAvatar, userAccountEmail, walletCard);
+      return new FragmentAccountBinding((ScrollView) rootView, accountUserCoins, accountUserLevel, accountUserName, accountUserTotalCoins, appColorModeSwitch, changeLanguageCard, editBtn, historyCard, logoutCard, notificationSwitch, playingHistoryCard, privacyPolicyCard, supportCard, userAccountAvatar, userAccountEmail, walletCard);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
