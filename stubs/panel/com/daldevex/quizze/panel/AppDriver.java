@@ -22,6 +22,7 @@ import com.squareup.picasso.PicassoProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -53,6 +54,8 @@ public class AppDriver {
     public AppDriver() {
         panel();
         FirebaseAuth.getInstance().signOut();
+        // Frames come with the clock, as on a screen; otherwise a running animation lets time run on.
+        ShadowChoreographer.setPaused(true);
         // A device starts the providers of the manifest; Robolectric leaves that to the host.
         Robolectric.setupContentProvider(PicassoProvider.class);
         for (int sound : new int[]{R.raw.quiz_bg_music, R.raw.correct_answer, R.raw.wrong_answer}) {
@@ -105,8 +108,11 @@ public class AppDriver {
 
     /** Runs what is due on the main looper, lets network answers arrive, follows started and finished activities. */
     public AppDriver settle() {
-        for (int quiet = 0; quiet < 8; ) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || panel.isBusy();
+        for (int quiet = 0, rounds = 0; quiet < 8; rounds++) {
+            if (rounds == 400) {
+                throw new IllegalStateException("The app did not settle: " + shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+            }
+            boolean busy = panel.isBusy();
             // One frame: layout and drawing run, as on a screen.
             shadowOf(Looper.getMainLooper()).idleFor(FRAME);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
