@@ -77,6 +77,14 @@ public class AdminPanelStub {
         return null;
     }
 
+    /** Forgets every player and their histories. */
+    public synchronized void reset() {
+        users.clear();
+        playingHistory.clear();
+        quizHistory.clear();
+        withdrawRequests.clear();
+    }
+
     public JsonObject getUser(String uid) {
         return users.get(uid);
     }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -35,6 +37,8 @@ import java.util.List;
 public class AppDriver {
     private static final Duration FRAME = Duration.ofMillis(16);
     private static AdminPanelStub panel;
+    /** Activities an earlier driver left running; a device would have ended them with their task. */
+    private static final List<ActivityController<? extends Activity>> LEFT_RUNNING = new ArrayList<>();
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** Intents the app started for other apps (sign-in, share, mail), oldest first. */
     public final List<Intent> externalIntents = new ArrayList<>();
@@ -53,6 +57,14 @@ public class AppDriver {
 
     public AppDriver() {
         panel();
+        for (ActivityController<? extends Activity> controller : LEFT_RUNNING) {
+            try {
+                controller.destroy();
+            } catch (RuntimeException e) {
+                // It belonged to an earlier test's environment, which is gone already.
+            }
+        }
+        LEFT_RUNNING.clear();
         FirebaseAuth.getInstance().signOut();
         // Frames come with the clock, as on a screen; otherwise a running animation lets time run on.
         ShadowChoreographer.setPaused(true);
@@ -92,6 +104,7 @@ public class AppDriver {
                 stack.clear();
             }
             stack.add(Robolectric.buildActivity(type, intent).setup());
+            LEFT_RUNNING.add(top());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -114,7 +127,15 @@ public class AppDriver {
             }
             boolean busy = panel.isBusy();
             // One frame: layout and drawing run, as on a screen.
-            shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+            } catch (NullPointerException e) {
+                // A night-mode change asks Robolectric to recreate the activity twice; the second
+                // request runs inside the first and finds no window yet. The first one completes.
+                if (!"recreate".equals(e.getStackTrace()[2].getMethodName())) {
+                    throw e;
+                }
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 busy = true;
@@ -150,11 +171,15 @@ public class AppDriver {
         return settle();
     }
 
-    /** The showing dialog on top, if any. */
+    /** The showing dialog of the top activity, if any. */
     public Dialog dialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
+            Context owner = dialogs.get(i).getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (dialogs.get(i).isShowing() && owner == activity()) {
                 return dialogs.get(i);
             }
         }

@@ -87,7 +87,7 @@ public class AccountFragment extends Fragment {
 
     void loadUserData() {
         ApiController.getInstance().getApi().getUserData(FirebaseAuth.getInstance().getUid())
-                .enqueue(new ApiCallback<UserData>(requireActivity(), this::loadUserData) {
+                .enqueue(new ApiCallback<UserData>(this, this::loadUserData) {
                     @Override
                     public void onAnswer(UserData body) {
                         if (body.getStatusCode() != 0) {
@@ -134,7 +134,7 @@ public class AccountFragment extends Fragment {
                 return;
             }
             ApiController.getInstance().getApi().updateName(FirebaseAuth.getInstance().getUid(), name)
-                    .enqueue(new ApiCallback<ApiResponse>(requireActivity(), sheetBinding.updateNameBtn::performClick) {
+                    .enqueue(new ApiCallback<ApiResponse>(this, sheetBinding.updateNameBtn::performClick) {
                         @Override
                         public void onAnswer(ApiResponse body) {
                             sheet.dismiss();

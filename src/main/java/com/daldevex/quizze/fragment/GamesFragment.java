@@ -41,7 +41,7 @@ public class GamesFragment extends Fragment {
 
     void loadGames() {
         ApiController.getInstance().getApi().getGameScreenData()
-                .enqueue(new ApiCallback<GetGameScreenData>(requireActivity(), this::loadGames) {
+                .enqueue(new ApiCallback<GetGameScreenData>(this, this::loadGames) {
                     @Override
                     public void onAnswer(GetGameScreenData body) {
                         gameScreenData = body;

@@ -79,7 +79,7 @@ public class HomeFragment extends Fragment {
 
     void loadHomeData() {
         ApiController.getInstance().getApi().getHomeScreenData(FirebaseAuth.getInstance().getUid())
-                .enqueue(new ApiCallback<HomeScreenData>(requireActivity(), this::loadHomeData) {
+                .enqueue(new ApiCallback<HomeScreenData>(this, this::loadHomeData) {
                     @Override
                     public void onAnswer(HomeScreenData body) {
                         if (body.getStatusCode() != 0) {
@@ -138,7 +138,7 @@ public class HomeFragment extends Fragment {
         }
         ApiController.getInstance().getApi()
                 .addCoins(FirebaseAuth.getInstance().getUid(), homeData.getCheckInReward(), "checkIn", getString(R.string.daily_check_in_playing_history))
-                .enqueue(new ApiCallback<ApiResponse>(requireActivity(), this::checkIn) {
+                .enqueue(new ApiCallback<ApiResponse>(this, this::checkIn) {
                     @Override
                     public void onAnswer(ApiResponse body) {
                         if (body.getStatusCode() == 0) {
@@ -173,7 +173,7 @@ public class HomeFragment extends Fragment {
             return;
         }
         ApiController.getInstance().getApi().getDailyQuizData()
-                .enqueue(new ApiCallback<DailyQuizData>(requireActivity(), this::playDailyQuiz) {
+                .enqueue(new ApiCallback<DailyQuizData>(this, this::playDailyQuiz) {
                     @Override
                     public void onAnswer(DailyQuizData body) {
                         if (body.getStatusCode() != 0) {

@@ -40,7 +40,7 @@ public class LeaderboardFragment extends Fragment {
 
     void loadLeaderboard() {
         ApiController.getInstance().getApi().getLeaderboardData()
-                .enqueue(new ApiCallback<GetLeaderboardData>(requireActivity(), this::loadLeaderboard) {
+                .enqueue(new ApiCallback<GetLeaderboardData>(this, this::loadLeaderboard) {
                     @Override
                     public void onAnswer(GetLeaderboardData body) {
                         List<Leaderboard> top = body.getTopRankers();
