@@ -37,7 +37,9 @@ public class InviteTest {
         driver.back().click(R.id.inviteBtn);
         assertEquals(View.GONE, driver.view(R.id.inviteCodeEdittext).getVisibility());
 
-        driver = new AppDriver().signIn("inviter@example.com", "Ines").click(R.id.inviteBtn);
+        driver = new AppDriver().signIn("inviter@example.com", "Ines");
+        assertEquals(String.format(string(R.string.congrats_title), "Learner"), driver.text(R.id.levelCongratsTitle));
+        driver.click(R.id.thanksButton).click(R.id.inviteBtn);
         assertNotNull(driver.clickText("Ivan"));
         assertEquals("invitee@example.com", driver.text(R.id.inviteeEmail));
     }

@@ -194,8 +194,14 @@ public class AppDriver {
         return (T) (view != null ? view : activity().findViewById(id));
     }
 
+    /** The view with this id where a person can reach it: on the showing dialog if there is one. */
+    private View onTop(int id) {
+        Dialog dialog = dialog();
+        return dialog != null ? dialog.findViewById(id) : activity().findViewById(id);
+    }
+
     public AppDriver click(int id) {
-        View view = view(id);
+        View view = onTop(id);
         if (view == null) {
             throw new IllegalStateException("No view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id) + " on screen");
         }
@@ -237,7 +243,7 @@ public class AppDriver {
     }
 
     public AppDriver type(int id, String text) {
-        ((TextView) view(id)).setText(text);
+        ((TextView) onTop(id)).setText(text);
         return settle();
     }
 
