@@ -1,0 +1,66 @@
+package com.daldevex.quizze;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.daldevex.quizze.activities.GameWebViewScreen;
+import com.daldevex.quizze.activities.QuizResultScreen;
+import com.daldevex.quizze.panel.AppDriver;
+import com.daldevex.quizze.utilities.Constants;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.auth.FirebaseAuth;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    @Before
+    public void adsOn() {
+        AppDriver.panel().getAdSettings().addProperty("adEnabled", 1);
+    }
+
+    @After
+    public void adsOff() {
+        AppDriver.panel().getAdSettings().addProperty("adEnabled", 0);
+    }
+
+    @Test
+    public void homeShowsANativeAdAndPaysForWatchingOne() {
+        AppDriver driver = new AppDriver().signIn("watcher@example.com", "Wes");
+        assertEquals(1, ((FrameLayout) driver.view(R.id.nativeAdPlaceHolder)).getChildCount());
+        assertEquals("Sample ad", driver.text(R.id.adHeadlineMedium));
+        driver.click(R.id.watchCoinsAdBtn);
+        assertEquals("5", driver.text(R.id.userCoins));
+    }
+
+    @Test
+    public void aGameOpensAfterItsInterstitial() {
+        AppDriver driver = new AppDriver().signIn("ad-gamer@example.com", "Ada");
+        ((BottomNavigationView) driver.view(R.id.bottomNavigationBar)).setSelectedItemId(R.id.game_menu);
+        driver.settle().clickText("Color Match");
+        assertTrue(driver.activity() instanceof GameWebViewScreen);
+    }
+
+    @Test
+    public void theResultOffersBonusCoinsForAnAd() {
+        AppDriver driver = new AppDriver().signIn("bonus@example.com", "Bo");
+        driver.launch(new Intent(RuntimeEnvironment.getApplication(), QuizResultScreen.class)
+                .putExtra(Constants.quizQuestionLimit, 3).putExtra(Constants.quizCorrectAnswers, 2)
+                .putExtra(Constants.quizPrizePerQuestion, 2f).putExtra(Constants.adEnabled, 1)
+                .putExtra(Constants.rewardedAdId, "rewarded-ad-unit").putExtra(Constants.nativeAdId, "native-ad-unit"));
+        assertEquals(1, ((FrameLayout) driver.view(R.id.adPlaceHolderLayout)).getChildCount());
+        driver.click(R.id.bonusCoinButton);
+        assertEquals(View.GONE, driver.view(R.id.bonusCoinButton).getVisibility());
+        assertEquals(4, AppDriver.panel().getUser(FirebaseAuth.getInstance().getUid()).get("coins").getAsInt());
+    }
+}
