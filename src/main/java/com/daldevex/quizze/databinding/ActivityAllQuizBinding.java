@@ -25,7 +25,8 @@ public final class ActivityAllQuizBinding implements ViewBinding {
   @NonNull
   public final RecyclerView quizRecyclerview;
 
-  private ActivityAllQuizBinding(@NonNull LinearLayout rootView, @NonNull TextView heading, @NonNull TextView noQuizHeading, @NonNull RecyclerView quizRecyclerview) {
+  private ActivityAllQuizBinding(@NonNull LinearLayout rootView, @NonNull TextView heading,
+      @NonNull TextView noQuizHeading, @NonNull RecyclerView quizRecyclerview) {
     this.rootView = rootView;
     this.heading = heading;
     this.noQuizHeading = noQuizHeading;
@@ -75,7 +76,8 @@ public final class ActivityAllQuizBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAllQuizBinding((LinearLayout) rootView, heading, noQuizHeading, quizRecyclerview);
+      return new ActivityAllQuizBinding((LinearLayout) rootView, heading, noQuizHeading,
+          quizRecyclerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,7 +18,8 @@ public final class ActivityChangeLanguageScreenBinding implements ViewBinding {
   @NonNull
   public final RecyclerView appLanguagesRecyclerView;
 
-  private ActivityChangeLanguageScreenBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView appLanguagesRecyclerView) {
+  private ActivityChangeLanguageScreenBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView appLanguagesRecyclerView) {
     this.rootView = rootView;
     this.appLanguagesRecyclerView = appLanguagesRecyclerView;
   }
@@ -54,7 +55,8 @@ public final class ActivityChangeLanguageScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityChangeLanguageScreenBinding((LinearLayout) rootView, appLanguagesRecyclerView);
+      return new ActivityChangeLanguageScreenBinding((LinearLayout) rootView,
+          appLanguagesRecyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,7 +18,8 @@ public final class ActivityGameWebViewScreenBinding implements ViewBinding {
   @NonNull
   public final WebView gameWebView;
 
-  private ActivityGameWebViewScreenBinding(@NonNull LinearLayout rootView, @NonNull WebView gameWebView) {
+  private ActivityGameWebViewScreenBinding(@NonNull LinearLayout rootView,
+      @NonNull WebView gameWebView) {
     this.rootView = rootView;
     this.gameWebView = gameWebView;
   }

@@ -47,7 +47,12 @@ public final class ActivityInviteEarnScreenBinding implements ViewBinding {
   @NonNull
   public final TextView userInviteCode;
 
-  private ActivityInviteEarnScreenBinding(@NonNull LinearLayout rootView, @NonNull ImageView copyInviteCodeBtn, @NonNull Button getInviteBonusBtn, @NonNull TextView haveAnyInviteCode, @NonNull EditText inviteCodeEdittext, @NonNull RecyclerView inviteeRecyclerview, @NonNull Button inviteNowBtn, @NonNull LottieAnimationView inviteProgressBar, @NonNull TextView subText, @NonNull TextView userInviteCode) {
+  private ActivityInviteEarnScreenBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView copyInviteCodeBtn, @NonNull Button getInviteBonusBtn,
+      @NonNull TextView haveAnyInviteCode, @NonNull EditText inviteCodeEdittext,
+      @NonNull RecyclerView inviteeRecyclerview, @NonNull Button inviteNowBtn,
+      @NonNull LottieAnimationView inviteProgressBar, @NonNull TextView subText,
+      @NonNull TextView userInviteCode) {
     this.rootView = rootView;
     this.copyInviteCodeBtn = copyInviteCodeBtn;
     this.getInviteBonusBtn = getInviteBonusBtn;
@@ -139,7 +144,9 @@ public final class ActivityInviteEarnScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityInviteEarnScreenBinding((LinearLayout) rootView, copyInviteCodeBtn, getInviteBonusBtn, haveAnyInviteCode, inviteCodeEdittext, inviteeRecyclerview, inviteNowBtn, inviteProgressBar, subText, userInviteCode);
+      return new ActivityInviteEarnScreenBinding((LinearLayout) rootView, copyInviteCodeBtn,
+          getInviteBonusBtn, haveAnyInviteCode, inviteCodeEdittext, inviteeRecyclerview,
+          inviteNowBtn, inviteProgressBar, subText, userInviteCode);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

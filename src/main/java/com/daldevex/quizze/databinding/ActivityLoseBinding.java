@@ -33,7 +33,9 @@ public final class ActivityLoseBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  private ActivityLoseBinding(@NonNull LinearLayout rootView, @NonNull Button goToHomeBtn, @NonNull ImageView illustration, @NonNull FrameLayout nativeAdPlaceHolder, @NonNull TextView subText, @NonNull TextView title) {
+  private ActivityLoseBinding(@NonNull LinearLayout rootView, @NonNull Button goToHomeBtn,
+      @NonNull ImageView illustration, @NonNull FrameLayout nativeAdPlaceHolder,
+      @NonNull TextView subText, @NonNull TextView title) {
     this.rootView = rootView;
     this.goToHomeBtn = goToHomeBtn;
     this.illustration = illustration;
@@ -97,7 +99,8 @@ public final class ActivityLoseBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityLoseBinding((LinearLayout) rootView, goToHomeBtn, illustration, nativeAdPlaceHolder, subText, title);
+      return new ActivityLoseBinding((LinearLayout) rootView, goToHomeBtn, illustration,
+          nativeAdPlaceHolder, subText, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,7 +22,8 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final FrameLayout fragmentContainer;
 
-  private ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull BottomNavigationView bottomNavigationBar, @NonNull FrameLayout fragmentContainer) {
+  private ActivityMainBinding(@NonNull LinearLayout rootView,
+      @NonNull BottomNavigationView bottomNavigationBar, @NonNull FrameLayout fragmentContainer) {
     this.rootView = rootView;
     this.bottomNavigationBar = bottomNavigationBar;
     this.fragmentContainer = fragmentContainer;
@@ -65,7 +66,8 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((LinearLayout) rootView, bottomNavigationBar, fragmentContainer);
+      return new ActivityMainBinding((LinearLayout) rootView, bottomNavigationBar,
+          fragmentContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -28,7 +28,9 @@ public final class ActivityOnboardingScreenBinding implements ViewBinding {
   @NonNull
   public final Button skipBtn;
 
-  private ActivityOnboardingScreenBinding(@NonNull LinearLayout rootView, @NonNull Button nextBtn, @NonNull LinearLayout onboardingIndicator, @NonNull ViewPager2 onboardingViewPager, @NonNull Button skipBtn) {
+  private ActivityOnboardingScreenBinding(@NonNull LinearLayout rootView, @NonNull Button nextBtn,
+      @NonNull LinearLayout onboardingIndicator, @NonNull ViewPager2 onboardingViewPager,
+      @NonNull Button skipBtn) {
     this.rootView = rootView;
     this.nextBtn = nextBtn;
     this.onboardingIndicator = onboardingIndicator;
@@ -85,7 +87,8 @@ public final class ActivityOnboardingScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityOnboardingScreenBinding((LinearLayout) rootView, nextBtn, onboardingIndicator, onboardingViewPager, skipBtn);
+      return new ActivityOnboardingScreenBinding((LinearLayout) rootView, nextBtn,
+          onboardingIndicator, onboardingViewPager, skipBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,7 +22,8 @@ public final class ActivityPlayingHistoryScreenBinding implements ViewBinding {
   @NonNull
   public final RecyclerView playingHistoryRecyclerview;
 
-  private ActivityPlayingHistoryScreenBinding(@NonNull LinearLayout rootView, @NonNull TextView heading, @NonNull RecyclerView playingHistoryRecyclerview) {
+  private ActivityPlayingHistoryScreenBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView heading, @NonNull RecyclerView playingHistoryRecyclerview) {
     this.rootView = rootView;
     this.heading = heading;
     this.playingHistoryRecyclerview = playingHistoryRecyclerview;
@@ -65,7 +66,8 @@ public final class ActivityPlayingHistoryScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityPlayingHistoryScreenBinding((LinearLayout) rootView, heading, playingHistoryRecyclerview);
+      return new ActivityPlayingHistoryScreenBinding((LinearLayout) rootView, heading,
+          playingHistoryRecyclerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -61,7 +61,13 @@ public final class ActivityQuizScreenBinding implements ViewBinding {
   @NonNull
   public final TextView userScore;
 
-  private ActivityQuizScreenBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout loader, @NonNull FrameLayout nativeAdPlaceHolder, @NonNull TextView optionA, @NonNull TextView optionB, @NonNull TextView optionC, @NonNull TextView optionD, @NonNull TextView question, @NonNull TextView questionCount, @NonNull ImageView questionImage, @NonNull LinearLayout questionLayout, @NonNull LottieAnimationView quizAnimation, @NonNull LinearProgressIndicator quizTimerProgressBar, @NonNull TextView userLives, @NonNull TextView userScore) {
+  private ActivityQuizScreenBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout loader,
+      @NonNull FrameLayout nativeAdPlaceHolder, @NonNull TextView optionA,
+      @NonNull TextView optionB, @NonNull TextView optionC, @NonNull TextView optionD,
+      @NonNull TextView question, @NonNull TextView questionCount, @NonNull ImageView questionImage,
+      @NonNull LinearLayout questionLayout, @NonNull LottieAnimationView quizAnimation,
+      @NonNull LinearProgressIndicator quizTimerProgressBar, @NonNull TextView userLives,
+      @NonNull TextView userScore) {
     this.rootView = rootView;
     this.loader = loader;
     this.nativeAdPlaceHolder = nativeAdPlaceHolder;
@@ -188,7 +194,9 @@ public final class ActivityQuizScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityQuizScreenBinding((LinearLayout) rootView, loader, nativeAdPlaceHolder, optionA, optionB, optionC, optionD, question, questionCount, questionImage, questionLayout, quizAnimation, quizTimerProgressBar, userLives, userScore);
+      return new ActivityQuizScreenBinding((LinearLayout) rootView, loader, nativeAdPlaceHolder,
+          optionA, optionB, optionC, optionD, question, questionCount, questionImage,
+          questionLayout, quizAnimation, quizTimerProgressBar, userLives, userScore);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,7 +25,8 @@ public final class ActivitySupportScreenBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  private ActivitySupportScreenBinding(@NonNull LinearLayout rootView, @NonNull Button sendSupportMailBtn, @NonNull TextView subText, @NonNull TextView title) {
+  private ActivitySupportScreenBinding(@NonNull LinearLayout rootView,
+      @NonNull Button sendSupportMailBtn, @NonNull TextView subText, @NonNull TextView title) {
     this.rootView = rootView;
     this.sendSupportMailBtn = sendSupportMailBtn;
     this.subText = subText;
@@ -75,7 +76,8 @@ public final class ActivitySupportScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySupportScreenBinding((LinearLayout) rootView, sendSupportMailBtn, subText, title);
+      return new ActivitySupportScreenBinding((LinearLayout) rootView, sendSupportMailBtn, subText,
+          title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,7 +26,8 @@ public final class ActivityUpdateAvatarBinding implements ViewBinding {
   @NonNull
   public final Button updateAvtarBtn;
 
-  private ActivityUpdateAvatarBinding(@NonNull LinearLayout rootView, @NonNull TextView heading, @NonNull RecyclerView updateAvatarsRecyclerview, @NonNull Button updateAvtarBtn) {
+  private ActivityUpdateAvatarBinding(@NonNull LinearLayout rootView, @NonNull TextView heading,
+      @NonNull RecyclerView updateAvatarsRecyclerview, @NonNull Button updateAvtarBtn) {
     this.rootView = rootView;
     this.heading = heading;
     this.updateAvatarsRecyclerview = updateAvatarsRecyclerview;
@@ -76,7 +77,8 @@ public final class ActivityUpdateAvatarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityUpdateAvatarBinding((LinearLayout) rootView, heading, updateAvatarsRecyclerview, updateAvtarBtn);
+      return new ActivityUpdateAvatarBinding((LinearLayout) rootView, heading,
+          updateAvatarsRecyclerview, updateAvtarBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

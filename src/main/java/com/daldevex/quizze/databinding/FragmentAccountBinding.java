@@ -66,7 +66,15 @@ public final class FragmentAccountBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView walletCard;
 
-  private FragmentAccountBinding(@NonNull ScrollView rootView, @NonNull TextView accountUserCoins, @NonNull TextView accountUserLevel, @NonNull TextView accountUserName, @NonNull TextView accountUserTotalCoins, @NonNull SwitchMaterial appColorModeSwitch, @NonNull MaterialCardView changeLanguageCard, @NonNull ImageView editBtn, @NonNull MaterialCardView historyCard, @NonNull MaterialCardView logoutCard, @NonNull SwitchMaterial notificationSwitch, @NonNull MaterialCardView playingHistoryCard, @NonNull MaterialCardView privacyPolicyCard, @NonNull MaterialCardView supportCard, @NonNull ImageView userAccountAvatar, @NonNull TextView userAccountEmail, @NonNull MaterialCardView walletCard) {
+  private FragmentAccountBinding(@NonNull ScrollView rootView, @NonNull TextView accountUserCoins,
+      @NonNull TextView accountUserLevel, @NonNull TextView accountUserName,
+      @NonNull TextView accountUserTotalCoins, @NonNull SwitchMaterial appColorModeSwitch,
+      @NonNull MaterialCardView changeLanguageCard, @NonNull ImageView editBtn,
+      @NonNull MaterialCardView historyCard, @NonNull MaterialCardView logoutCard,
+      @NonNull SwitchMaterial notificationSwitch, @NonNull MaterialCardView playingHistoryCard,
+      @NonNull MaterialCardView privacyPolicyCard, @NonNull MaterialCardView supportCard,
+      @NonNull ImageView userAccountAvatar, @NonNull TextView userAccountEmail,
+      @NonNull MaterialCardView walletCard) {
     this.rootView = rootView;
     this.accountUserCoins = accountUserCoins;
     this.accountUserLevel = accountUserLevel;
@@ -207,7 +215,10 @@ public final class FragmentAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAccountBinding((ScrollView) rootView, accountUserCoins, accountUserLevel, accountUserName, accountUserTotalCoins, appColorModeSwitch, changeLanguageCard, editBtn, historyCard, logoutCard, notificationSwitch, playingHistoryCard, privacyPolicyCard, supportCard, userAccountAvatar, userAccountEmail, walletCard);
+      return new FragmentAccountBinding((ScrollView) rootView, accountUserCoins, accountUserLevel,
+          accountUserName, accountUserTotalCoins, appColorModeSwitch, changeLanguageCard, editBtn,
+          historyCard, logoutCard, notificationSwitch, playingHistoryCard, privacyPolicyCard,
+          supportCard, userAccountAvatar, userAccountEmail, walletCard);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,7 +22,8 @@ public final class FragmentGamesBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 trendingGameViewPager;
 
-  private FragmentGamesBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView gamesRecyclerView, @NonNull ViewPager2 trendingGameViewPager) {
+  private FragmentGamesBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView gamesRecyclerView, @NonNull ViewPager2 trendingGameViewPager) {
     this.rootView = rootView;
     this.gamesRecyclerView = gamesRecyclerView;
     this.trendingGameViewPager = trendingGameViewPager;
@@ -65,7 +66,8 @@ public final class FragmentGamesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentGamesBinding((LinearLayout) rootView, gamesRecyclerView, trendingGameViewPager);
+      return new FragmentGamesBinding((LinearLayout) rootView, gamesRecyclerView,
+          trendingGameViewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

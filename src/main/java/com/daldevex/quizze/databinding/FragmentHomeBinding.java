@@ -65,7 +65,15 @@ public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final Button watchCoinsAdBtn;
 
-  private FragmentHomeBinding(@NonNull ScrollView rootView, @NonNull RecyclerView categoriesRecyclerview, @NonNull TextView categoriesTag, @NonNull Button dailyCheckInBtn, @NonNull MaterialCardView dailyQuizCard, @NonNull Button inviteBtn, @NonNull MaterialCardView inviteEarnCard, @NonNull FrameLayout nativeAdPlaceHolder, @NonNull Button playDailyQuizBtn, @NonNull RecyclerView quizRecyclerView, @NonNull ImageView userAvatar, @NonNull TextView userCoins, @NonNull ImageView userLevelIcon, @NonNull TextView userLevelName, @NonNull TextView userName, @NonNull Button watchCoinsAdBtn) {
+  private FragmentHomeBinding(@NonNull ScrollView rootView,
+      @NonNull RecyclerView categoriesRecyclerview, @NonNull TextView categoriesTag,
+      @NonNull Button dailyCheckInBtn, @NonNull MaterialCardView dailyQuizCard,
+      @NonNull Button inviteBtn, @NonNull MaterialCardView inviteEarnCard,
+      @NonNull FrameLayout nativeAdPlaceHolder, @NonNull Button playDailyQuizBtn,
+      @NonNull RecyclerView quizRecyclerView, @NonNull ImageView userAvatar,
+      @NonNull TextView userCoins, @NonNull ImageView userLevelIcon,
+      @NonNull TextView userLevelName, @NonNull TextView userName,
+      @NonNull Button watchCoinsAdBtn) {
     this.rootView = rootView;
     this.categoriesRecyclerview = categoriesRecyclerview;
     this.categoriesTag = categoriesTag;
@@ -199,7 +207,10 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHomeBinding((ScrollView) rootView, categoriesRecyclerview, categoriesTag, dailyCheckInBtn, dailyQuizCard, inviteBtn, inviteEarnCard, nativeAdPlaceHolder, playDailyQuizBtn, quizRecyclerView, userAvatar, userCoins, userLevelIcon, userLevelName, userName, watchCoinsAdBtn);
+      return new FragmentHomeBinding((ScrollView) rootView, categoriesRecyclerview, categoriesTag,
+          dailyCheckInBtn, dailyQuizCard, inviteBtn, inviteEarnCard, nativeAdPlaceHolder,
+          playDailyQuizBtn, quizRecyclerView, userAvatar, userCoins, userLevelIcon, userLevelName,
+          userName, watchCoinsAdBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
