@@ -2,7 +2,7 @@
 // admin-panel stand-in, does the steps a person gives (-Dsteps), prints the texts on screen and
 // saves a PNG of it (-Dpng, default target/screen.png). Steps, separated by ";":
 //   signin:EMAIL:NAME  answer the Google sign-in with that account   cancel-signin
-//   click:VIEW_ID      tap a view     type:VIEW_ID=TEXT  type into a field
+//   click:VIEW_ID      tap a view     tap:TEXT  tap the text shown     type:VIEW_ID=TEXT  type into a field
 //   tab:MENU_ID        pick a bottom-navigation tab                  back
 //   wait:SECONDS       let time pass (quiz timers)
 package com.daldevex.quizze.panel;
@@ -47,6 +47,9 @@ public class StartApp {
                     break;
                 case "click":
                     driver.click(id(argument));
+                    break;
+                case "tap":
+                    driver.clickText(argument);
                     break;
                 case "type":
                     driver.type(id(argument.split("=", 2)[0]), argument.split("=", 2)[1]);
