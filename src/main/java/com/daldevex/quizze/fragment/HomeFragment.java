@@ -54,10 +54,14 @@ public class HomeFragment extends Fragment {
         binding.dailyCheckInBtn.setOnClickListener(v -> checkIn());
         binding.watchCoinsAdBtn.setOnClickListener(v -> watchAndEarn());
         binding.playDailyQuizBtn.setOnClickListener(v -> playDailyQuiz());
-        binding.inviteBtn.setOnClickListener(v -> startActivity(new Intent(getActivity(), InviteEarnScreen.class)
-                .putExtra(Constants.invitedBy, homeData.getInvitedBy())
-                .putExtra(Constants.adEnabled, homeData.getAdEnabled())
-                .putExtra(Constants.rewardedAdId, homeData.getRewardedAdId())));
+        binding.inviteBtn.setOnClickListener(v -> {
+            if (homeData != null) {
+                startActivity(new Intent(getActivity(), InviteEarnScreen.class)
+                        .putExtra(Constants.invitedBy, homeData.getInvitedBy())
+                        .putExtra(Constants.adEnabled, homeData.getAdEnabled())
+                        .putExtra(Constants.rewardedAdId, homeData.getRewardedAdId()));
+            }
+        });
         return binding.getRoot();
     }
 
