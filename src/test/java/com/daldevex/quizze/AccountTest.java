@@ -21,7 +21,6 @@ import com.daldevex.quizze.activities.UpdateAvatarScreen;
 import com.daldevex.quizze.activities.WalletScreen;
 import com.daldevex.quizze.panel.AppDriver;
 import com.daldevex.quizze.utilities.Constants;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -34,8 +33,7 @@ public class AccountTest {
 
     static AppDriver account(String email, String name) {
         AppDriver driver = new AppDriver().signIn(email, name);
-        ((BottomNavigationView) driver.view(R.id.bottomNavigationBar)).setSelectedItemId(R.id.account);
-        return driver.settle();
+        return driver.tab(R.id.account);
     }
 
     @Test
@@ -63,8 +61,7 @@ public class AccountTest {
         assertEquals("ar", configuration.getLocales().get(0).getLanguage());
         assertEquals(View.LAYOUT_DIRECTION_RTL, driver.activity().getWindow().getDecorView().getLayoutDirection());
 
-        ((BottomNavigationView) driver.view(R.id.bottomNavigationBar)).setSelectedItemId(R.id.account);
-        driver.settle().click(R.id.changeLanguageCard);
+        driver.tab(R.id.account).click(R.id.changeLanguageCard);
         RecyclerView languages = driver.view(R.id.appLanguagesRecyclerView);
         View arabic = languages.getChildAt(2);
         assertEquals(View.VISIBLE, arabic.findViewById(R.id.languageSelectedIcon).getVisibility());
@@ -81,8 +78,7 @@ public class AccountTest {
         int night = driver.activity().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         assertEquals(Configuration.UI_MODE_NIGHT_YES, night);
 
-        ((BottomNavigationView) driver.view(R.id.bottomNavigationBar)).setSelectedItemId(R.id.account);
-        driver.settle().click(R.id.appColorModeSwitch);
+        driver.tab(R.id.account).click(R.id.appColorModeSwitch);
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
     }
 

@@ -11,7 +11,6 @@ import com.daldevex.quizze.activities.GameWebViewScreen;
 import com.daldevex.quizze.activities.QuizResultScreen;
 import com.daldevex.quizze.panel.AppDriver;
 import com.daldevex.quizze.utilities.Constants;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.After;
@@ -46,8 +45,7 @@ public class AdsTest {
     @Test
     public void aGameOpensAfterItsInterstitial() {
         AppDriver driver = new AppDriver().signIn("ad-gamer@example.com", "Ada");
-        ((BottomNavigationView) driver.view(R.id.bottomNavigationBar)).setSelectedItemId(R.id.game_menu);
-        driver.settle().clickText("Color Match");
+        driver.tab(R.id.game_menu).clickText("Color Match");
         assertTrue(driver.activity() instanceof GameWebViewScreen);
     }
 

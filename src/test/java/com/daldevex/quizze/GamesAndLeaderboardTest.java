@@ -12,7 +12,6 @@ import com.daldevex.quizze.activities.GameWebViewScreen;
 import com.daldevex.quizze.panel.AppDriver;
 import com.daldevex.quizze.utilities.ApiController;
 import com.daldevex.quizze.utilities.ApiInterface;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,14 +23,9 @@ import java.io.IOException;
 @RunWith(RobolectricTestRunner.class)
 public class GamesAndLeaderboardTest {
 
-    private static AppDriver tab(AppDriver driver, int tab) {
-        ((BottomNavigationView) driver.view(R.id.bottomNavigationBar)).setSelectedItemId(tab);
-        return driver.settle();
-    }
-
     @Test
     public void aTrendingGameOpensInTheWebViewAndBackAsksFirst() {
-        AppDriver driver = tab(new AppDriver().signIn("gamer@example.com", "Gus"), R.id.game_menu);
+        AppDriver driver = new AppDriver().signIn("gamer@example.com", "Gus").tab(R.id.game_menu);
         assertEquals("Space Runner", driver.text(R.id.trendingGameName));
         driver.clickText("Number Merge");
         assertTrue(driver.activity() instanceof GameWebViewScreen);
@@ -55,7 +49,7 @@ public class GamesAndLeaderboardTest {
         AppDriver.panel().reset();
         player("Alice", 500);
         player("Bob", 300);
-        AppDriver driver = tab(new AppDriver().signIn("leader@example.com", "Lee"), R.id.leaderboard_menu);
+        AppDriver driver = new AppDriver().signIn("leader@example.com", "Lee").tab(R.id.leaderboard_menu);
         assertEquals("Alice", driver.text(R.id.firstRankName));
         assertEquals("Bob", driver.text(R.id.secondRankName));
         assertEquals("Lee", driver.text(R.id.thirdRankName));
@@ -66,8 +60,8 @@ public class GamesAndLeaderboardTest {
         player("Cy", 200);
         player("Di", 100);
         player("Ed", 50);
-        tab(driver, R.id.game_menu);
-        tab(driver, R.id.leaderboard_menu);
+        driver.tab(R.id.game_menu);
+        driver.tab(R.id.leaderboard_menu);
         assertEquals("Cy", driver.text(R.id.thirdRankName));
         assertEquals("500", driver.text(R.id.firstRankCoins));
         assertTrue(driver.texts().containsAll(java.util.Arrays.asList("leaderboardUserRank: 4", "leaderboardUserName: Di", "leaderboardUserRank: 5", "leaderboardUserName: Ed")));
@@ -75,8 +69,8 @@ public class GamesAndLeaderboardTest {
         AppDriver.panel().reset();
         player("Alice", 500);
         player("Bob", 300);
-        tab(driver, R.id.game_menu);
-        tab(driver, R.id.leaderboard_menu);
+        driver.tab(R.id.game_menu);
+        driver.tab(R.id.leaderboard_menu);
         assertEquals(View.INVISIBLE, driver.view(R.id.thirdRankLayout).getVisibility());
     }
 }

@@ -14,7 +14,6 @@ import com.daldevex.quizze.activities.InviteEarnScreen;
 import com.daldevex.quizze.activities.QuizScreen;
 import com.daldevex.quizze.panel.AppDriver;
 import com.daldevex.quizze.utilities.Constants;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.After;
@@ -77,8 +76,7 @@ public class HomeTest {
 
         AppDriver.panel().getAdSettings().addProperty("adEnabled", 1);
         driver.dialog().dismiss();
-        ((BottomNavigationView) driver.view(R.id.bottomNavigationBar)).setSelectedItemId(R.id.home_menu);
-        driver.settle().clickText("Space").click(R.id.quizPlayButton).click(R.id.watchCoinsAdBtn);
+        driver.tab(R.id.home_menu).clickText("Space").click(R.id.quizPlayButton).click(R.id.watchCoinsAdBtn);
         assertEquals(5, coins());
     }
 

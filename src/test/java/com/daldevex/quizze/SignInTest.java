@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.daldevex.quizze.activities.MainActivity;
 import com.daldevex.quizze.activities.OnboardingScreen;
 import com.daldevex.quizze.panel.AppDriver;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Test;
@@ -37,8 +36,7 @@ public class SignInTest {
         assertEquals("Sammy", ((TextView) driver.view(R.id.userName)).getText().toString());
         assertEquals(uid.substring(0, 4), AppDriver.panel().getUser(uid).get("inviteCode").getAsString());
 
-        ((BottomNavigationView) driver.view(R.id.bottomNavigationBar)).setSelectedItemId(R.id.account);
-        driver.settle().click(R.id.logout_card).click(R.id.logoutBtn);
+        driver.tab(R.id.account).click(R.id.logout_card).click(R.id.logoutBtn);
         assertTrue(driver.activity() instanceof OnboardingScreen);
         assertEquals(1, driver.stack.size());
         assertNull(FirebaseAuth.getInstance().getUid());

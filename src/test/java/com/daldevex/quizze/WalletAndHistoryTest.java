@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldevex.quizze.panel.AppDriver;
 import com.daldevex.quizze.utilities.ApiController;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
 
@@ -63,8 +62,7 @@ public class WalletAndHistoryTest {
         answer(driver, true);
         answer(driver, true);
         driver.click(R.id.claimPrizeButton);
-        ((BottomNavigationView) driver.view(R.id.bottomNavigationBar)).setSelectedItemId(R.id.account);
-        driver.settle().click(R.id.historyCard);
+        driver.tab(R.id.account).click(R.id.historyCard);
         assertEquals("Space", driver.text(R.id.quizHistoryName));
         assertEquals("6", driver.text(R.id.quizHistoryPrize));
         assertEquals("3/3", driver.text(R.id.quizHistoryQuestionAttempted));

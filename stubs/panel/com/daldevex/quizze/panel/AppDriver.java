@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.daldevex.quizze.R;
 import com.daldevex.quizze.activities.MainActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.squareup.picasso.PicassoProvider;
 
@@ -244,6 +245,12 @@ public class AppDriver {
 
     public AppDriver type(int id, String text) {
         ((TextView) onTop(id)).setText(text);
+        return settle();
+    }
+
+    /** Picks a tab of MainActivity's bottom navigation. */
+    public AppDriver tab(int menuItem) {
+        ((BottomNavigationView) view(R.id.bottomNavigationBar)).setSelectedItemId(menuItem);
         return settle();
     }
 

@@ -12,7 +12,6 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.daldevex.quizze.R;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,8 +54,7 @@ public class StartApp {
                     driver.type(id(argument.split("=", 2)[0]), argument.split("=", 2)[1]);
                     break;
                 case "tab":
-                    ((BottomNavigationView) driver.view(R.id.bottomNavigationBar)).setSelectedItemId(id(argument));
-                    driver.settle();
+                    driver.tab(id(argument));
                     break;
                 case "back":
                     driver.back();
