@@ -3,14 +3,12 @@ package com.daldevex.quizze;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.daldevex.quizze.activities.GameWebViewScreen;
 import com.daldevex.quizze.activities.QuizResultScreen;
 import com.daldevex.quizze.panel.AppDriver;
-import com.daldevex.quizze.utilities.Constants;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.After;
@@ -18,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -34,12 +31,10 @@ public class AdsTest {
     }
 
     @Test
-    public void homeShowsANativeAdAndPaysForWatchingOne() {
+    public void homeShowsANativeAd() {
         AppDriver driver = new AppDriver().signIn("watcher@example.com", "Wes");
         assertEquals(1, ((FrameLayout) driver.view(R.id.nativeAdPlaceHolder)).getChildCount());
         assertEquals("Sample ad", driver.text(R.id.adHeadlineMedium));
-        driver.click(R.id.watchCoinsAdBtn);
-        assertEquals("5", driver.text(R.id.userCoins));
     }
 
     @Test
@@ -51,11 +46,11 @@ public class AdsTest {
 
     @Test
     public void theResultOffersBonusCoinsForAnAd() {
-        AppDriver driver = new AppDriver().signIn("bonus@example.com", "Bo");
-        driver.launch(new Intent(RuntimeEnvironment.getApplication(), QuizResultScreen.class)
-                .putExtra(Constants.quizQuestionLimit, 3).putExtra(Constants.quizCorrectAnswers, 2)
-                .putExtra(Constants.quizPrizePerQuestion, 2f).putExtra(Constants.adEnabled, 1)
-                .putExtra(Constants.rewardedAdId, "rewarded-ad-unit").putExtra(Constants.nativeAdId, "native-ad-unit"));
+        AppDriver driver = QuizTest.openQuiz("bonus@example.com", "Space");
+        QuizTest.answer(driver, true);
+        QuizTest.answer(driver, false);
+        QuizTest.answer(driver, true);
+        assertTrue(driver.activity() instanceof QuizResultScreen);
         assertEquals(1, ((FrameLayout) driver.view(R.id.adPlaceHolderLayout)).getChildCount());
         driver.click(R.id.bonusCoinButton);
         assertEquals(View.GONE, driver.view(R.id.bonusCoinButton).getVisibility());

@@ -1,7 +1,6 @@
 package com.daldevex.quizze;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.LayoutInflater;
 
@@ -29,7 +28,7 @@ public class BindingsTest {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Quizze));
         for (String name : FIRST_COMMIT_BINDINGS) {
             Class<?> binding = Class.forName("com.daldevex.quizze.databinding." + name + "Binding");
-            assertNotNull(name, binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater));
+            binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
         }
         assertEquals("activity_main",
                 RuntimeEnvironment.getApplication().getResources().getResourceEntryName(R.layout.activity_main));

@@ -34,10 +34,13 @@ public class HomeTest {
     }
 
     @Test
-    public void checkInPaysForAPaidQuizThatOpensQuizScreenWithItsSettings() {
+    public void checkInPaysOnceADayForAPaidQuizThatOpensQuizScreenWithItsSettings() {
         AppDriver driver = new AppDriver().signIn("home@example.com", "Hana");
         driver.click(R.id.dailyCheckInBtn);
         assertEquals("10", driver.text(R.id.userCoins));
+        driver.click(R.id.dailyCheckInBtn);
+        assertEquals(string(R.string.check_in_tomorrow), driver.snackbarText());
+        assertEquals(10, coins());
 
         driver.clickText("Space");
         assertEquals("Space", driver.text(R.id.bottomSheetQuizTitle));
@@ -55,14 +58,6 @@ public class HomeTest {
         assertEquals(2f, intent.getFloatExtra(Constants.quizPrizePerQuestion, 0), 0);
         assertEquals(1, intent.getIntExtra(Constants.quizDifficultyEasy, 0));
         assertEquals("rewarded-ad-unit", intent.getStringExtra(Constants.rewardedAdId));
-    }
-
-    @Test
-    public void checkInPaysOnceADay() {
-        AppDriver driver = new AppDriver().signIn("check-in@example.com", "Cleo");
-        driver.click(R.id.dailyCheckInBtn).click(R.id.dailyCheckInBtn);
-        assertEquals(string(R.string.check_in_tomorrow), driver.snackbarText());
-        assertEquals(10, coins());
     }
 
     @Test

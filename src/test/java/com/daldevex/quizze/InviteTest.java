@@ -2,7 +2,6 @@ package com.daldevex.quizze;
 
 import static com.daldevex.quizze.SignInTest.string;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
@@ -40,7 +39,7 @@ public class InviteTest {
         driver = new AppDriver().signIn("inviter@example.com", "Ines");
         assertEquals(String.format(string(R.string.congrats_title), "Learner"), driver.text(R.id.levelCongratsTitle));
         driver.click(R.id.thanksButton).click(R.id.inviteBtn);
-        assertNotNull(driver.clickText("Ivan"));
+        assertEquals("Ivan", driver.text(R.id.inviteeName));
         assertEquals("invitee@example.com", driver.text(R.id.inviteeEmail));
     }
 

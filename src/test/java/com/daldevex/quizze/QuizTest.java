@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +53,7 @@ public class QuizTest {
     }
 
     @Test
-    public void aWholeQuizEndsOnTheResultAndTheClaimedPrizeReachesHome() {
+    public void aWholeQuizEndsOnTheResultEvenOnTheLastLifeAndTheClaimedPrizeReachesHome() {
         AppDriver driver = openQuiz("quiz@example.com", "Space");
         assertTrue(driver.activity() instanceof QuizScreen);
         assertEquals(View.VISIBLE, driver.view(R.id.questionLayout).getVisibility());
@@ -61,19 +62,19 @@ public class QuizTest {
         assertEquals("5", driver.text(R.id.userScore));
         answer(driver, false);
         assertEquals("1", driver.text(R.id.userLives));
-        answer(driver, true);
+        answer(driver, false);
 
         assertTrue(driver.activity() instanceof QuizResultScreen);
-        assertEquals("10", driver.text(R.id.userScore));
-        assertEquals(string(R.string.prize) + ": 4", driver.text(R.id.userPrize));
+        assertEquals("5", driver.text(R.id.userScore));
+        assertEquals(string(R.string.prize) + ": 2", driver.text(R.id.userPrize));
         assertEquals("3", driver.text(R.id.questionAttempted));
-        assertEquals("2", driver.text(R.id.correctAnswers));
-        assertEquals("1", driver.text(R.id.wrongAnswers));
+        assertEquals("1", driver.text(R.id.correctAnswers));
+        assertEquals("2", driver.text(R.id.wrongAnswers));
         driver.click(R.id.claimPrizeButton);
 
         assertTrue(driver.activity() instanceof MainActivity);
-        assertEquals("4", driver.text(R.id.userCoins));
-        assertEquals(14, AppDriver.panel().getUser(FirebaseAuth.getInstance().getUid()).get("totalCoins").getAsInt());
+        assertEquals("2", driver.text(R.id.userCoins));
+        assertEquals(12, AppDriver.panel().getUser(FirebaseAuth.getInstance().getUid()).get("totalCoins").getAsInt());
     }
 
     @Test
@@ -84,15 +85,6 @@ public class QuizTest {
         driver.click(R.id.mediumButton);
         assertEquals(View.VISIBLE, driver.view(R.id.questionLayout).getVisibility());
         assertNotNull(AppDriver.panel().answerOf(driver.text(R.id.question)));
-    }
-
-    @Test
-    public void losingTheLastLifeOnTheLastQuestionStillShowsTheResult() {
-        AppDriver driver = openQuiz("last-life@example.com", "Space");
-        answer(driver, true);
-        answer(driver, false);
-        answer(driver, false);
-        assertTrue(driver.activity() instanceof QuizResultScreen);
     }
 
     @Test
@@ -147,9 +139,15 @@ public class QuizTest {
     }
 
     @Test
-    public void theErrorSheetLeadsToSupport() {
-        AppDriver driver = openQuiz("support@example.com", "Space");
-        ((QuizScreen) driver.activity()).showErrorOccurredBottomSheet();
+    public void anUnreachablePanelShowsTheErrorSheetThatLeadsToSupport() throws IOException {
+        AppDriver driver = openQuiz("support@example.com", "Chemistry");
+        AppDriver.panel().stop();
+        try {
+            driver.click(R.id.easyButton);
+        } finally {
+            AppDriver.panel().restart();
+        }
+        assertEquals(string(R.string.some_error_occurred), driver.text(R.id.bottomSheetTitle));
         driver.click(R.id.bottomSheetSecondaryButton);
         assertTrue(driver.activity() instanceof SupportScreen);
         driver.click(R.id.sendSupportMailBtn);

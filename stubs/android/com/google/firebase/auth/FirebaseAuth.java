@@ -19,10 +19,6 @@ public class FirebaseAuth {
         return INSTANCE;
     }
 
-    public FirebaseUser getCurrentUser() {
-        return currentUser;
-    }
-
     public String getUid() {
         return currentUser == null ? null : currentUser.getUid();
     }
@@ -34,7 +30,7 @@ public class FirebaseAuth {
         }
         String uid = UUID.nameUUIDFromBytes(parts[0].getBytes(StandardCharsets.UTF_8)).toString().replace("-", "").substring(0, 28);
         currentUser = new FirebaseUser(uid, parts[0], parts[1]);
-        return Tasks.forResult(new AuthResult(currentUser));
+        return Tasks.forResult(new AuthResult());
     }
 
     public void signOut() {

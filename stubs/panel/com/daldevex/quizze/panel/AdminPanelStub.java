@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -32,7 +33,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class AdminPanelStub {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private final JsonObject seed;
-    private final HttpServer server;
+    private HttpServer server;
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> playingHistory = new HashMap<>();
     private final Map<String, List<JsonObject>> quizHistory = new HashMap<>();
@@ -44,8 +45,12 @@ public class AdminPanelStub {
     public AdminPanelStub() throws IOException {
         seed = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs", "panel", "seed.json")),
                 StandardCharsets.UTF_8)).getAsJsonObject();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        listen(0);
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private void listen(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -55,8 +60,13 @@ public class AdminPanelStub {
         return baseUrl;
     }
 
+    /** Stops answering, as an unreachable admin panel; restart() answers again at the same base URL. */
     public void stop() {
         server.stop(0);
+    }
+
+    public void restart() throws IOException {
+        listen(URI.create(baseUrl).getPort());
     }
 
     /** The ad settings every answer carries; adEnabled 1 turns the app's ads on. */

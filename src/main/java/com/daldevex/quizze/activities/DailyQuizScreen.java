@@ -594,9 +594,7 @@ public class DailyQuizScreen extends AppCompat {
                     });
                 }
             });
-        } else {
-            goToLoseActivity();
-        }
+        }else goToLoseActivity();
     }
 
     public void showExitBottomSheet(){
