@@ -12,6 +12,7 @@ import com.daldevex.quizze.activities.GameWebViewScreen;
 import com.daldevex.quizze.panel.AppDriver;
 import com.daldevex.quizze.utilities.ApiController;
 import com.daldevex.quizze.utilities.ApiInterface;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,15 @@ public class GamesAndLeaderboardTest {
         assertEquals(String.format(string(R.string.exit_game_warning), "Number Merge"), driver.text(R.id.exitBottomSheetTitle));
         driver.click(R.id.yesBtn);
         assertTrue(driver.activity().getClass().getSimpleName().equals("MainActivity"));
+    }
+
+    @Test
+    public void theChosenTabStaysWhenTheScreenIsRecreated() {
+        AppDriver driver = new AppDriver().signIn("rotate@example.com", "Rob").tab(R.id.game_menu);
+        driver.activity().recreate();
+        driver.settle();
+        assertEquals(R.id.game_menu, ((BottomNavigationView) driver.view(R.id.bottomNavigationBar)).getSelectedItemId());
+        assertEquals("Space Runner", driver.text(R.id.trendingGameName));
     }
 
     private static void player(String name, int coins) throws IOException {

@@ -2,6 +2,7 @@ package com.daldevex.quizze;
 
 import static com.daldevex.quizze.SignInTest.string;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
@@ -41,6 +42,31 @@ public class InviteTest {
         driver.click(R.id.thanksButton).click(R.id.inviteBtn);
         assertEquals("Ivan", driver.text(R.id.inviteeName));
         assertEquals("invitee@example.com", driver.text(R.id.inviteeEmail));
+    }
+
+    @Test
+    public void anErrorStatusOfThePanelShowsOneErrorSheetAndKeepsTheClaimUsable() {
+        AppDriver.panel().getFailing().add("getInviteEarnData");
+        AppDriver driver = new AppDriver().signIn("invite-status@example.com", "Ida");
+        try {
+            driver.click(R.id.inviteBtn);
+            assertEquals(string(R.string.some_error_occurred), driver.text(R.id.bottomSheetTitle));
+            driver.click(R.id.bottomSheetSecondaryButton).back();
+        } finally {
+            AppDriver.panel().getFailing().clear();
+        }
+        driver.click(R.id.bottomSheetPrimaryButton);
+        assertNull(driver.dialog());
+        assertEquals(FirebaseAuth.getInstance().getUid().substring(0, 4), driver.text(R.id.userInviteCode));
+
+        AppDriver.panel().getFailing().add("getInviteBonus");
+        try {
+            driver.type(R.id.inviteCodeEdittext, "zzzz").click(R.id.getInviteBonusBtn);
+        } finally {
+            AppDriver.panel().getFailing().clear();
+        }
+        assertEquals(string(R.string.internal_error), driver.snackbarText());
+        assertEquals(View.VISIBLE, driver.view(R.id.getInviteBonusBtn).getVisibility());
     }
 
     @Test

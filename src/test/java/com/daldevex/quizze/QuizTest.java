@@ -3,12 +3,14 @@ package com.daldevex.quizze;
 import static com.daldevex.quizze.SignInTest.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.TextView;
 
 import com.daldevex.quizze.activities.LoseActivity;
 import com.daldevex.quizze.activities.MainActivity;
@@ -17,6 +19,7 @@ import com.daldevex.quizze.activities.QuizScreen;
 import com.daldevex.quizze.activities.SupportScreen;
 import com.daldevex.quizze.panel.AppDriver;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,15 +44,47 @@ public class QuizTest {
         return driver.clickText(quiz).click(R.id.quizPlayButton);
     }
 
-    /** Taps the right or a wrong option of the question on screen, then waits for the next one. */
-    static void answer(AppDriver driver, boolean right) {
+    /** The right or a wrong option of the question on screen. */
+    static int option(AppDriver driver, boolean right) {
         String answer = AppDriver.panel().answerOf(driver.text(R.id.question));
         for (int option : new int[]{R.id.optionA, R.id.optionB, R.id.optionC, R.id.optionD}) {
             if (driver.text(option).equals(answer) == right) {
-                driver.click(option).waitFor(Duration.ofSeconds(3));
-                return;
+                return option;
             }
         }
+        throw new IllegalStateException("No such option");
+    }
+
+    /** Taps the right or a wrong option of the question on screen, then waits for the next one. */
+    static void answer(AppDriver driver, boolean right) {
+        driver.click(option(driver, right)).waitFor(Duration.ofSeconds(3));
+    }
+
+    /** Lets a question run out of time: returns in the pause before the next one, while it still shows. */
+    static void timeOut(AppDriver driver) {
+        String lives = driver.text(R.id.userLives);
+        while (driver.text(R.id.userLives).equals(lives)) {
+            driver.waitFor(Duration.ofMillis(500));
+        }
+    }
+
+    /**
+     * In the pause after a question nothing counts twice: a tap after a time-out, Back with
+     * continue, and exiting (the pause must not go on to the next question).
+     */
+    static void betweenQuestions(AppDriver driver) {
+        timeOut(driver);
+        driver.click(option(driver, true));
+        assertEquals("0", driver.text(R.id.userScore));
+        driver.back().click(R.id.noBtn).waitFor(Duration.ofSeconds(3));
+        assertEquals("1", driver.text(R.id.userLives));
+        assertEquals(string(R.string.question_counter_part_one) + " 2 " + string(R.string.question_counter_part_two) + " 3", driver.text(R.id.questionCount));
+
+        driver.click(option(driver, true)).back();
+        TextView counter = driver.view(R.id.questionCount);
+        driver.click(R.id.yesBtn).waitFor(Duration.ofSeconds(3));
+        assertTrue(driver.activity() instanceof LoseActivity);
+        assertTrue(counter.getText().toString().contains(" 2 "));
     }
 
     @Test
@@ -75,6 +110,44 @@ public class QuizTest {
         assertTrue(driver.activity() instanceof MainActivity);
         assertEquals("2", driver.text(R.id.userCoins));
         assertEquals(12, AppDriver.panel().getUser(FirebaseAuth.getInstance().getUid()).get("totalCoins").getAsInt());
+    }
+
+    @Test
+    public void betweenQuestionsNothingCountsTwice() {
+        betweenQuestions(openQuiz("between@example.com", "Space"));
+    }
+
+    @Test
+    public void leavingTheAppAndComingBackKeepsTheQuiz() {
+        AppDriver driver = openQuiz("leave@example.com", "Chemistry").click(R.id.easyButton);
+        answer(driver, true);
+        driver.leaveAndReturn();
+        assertNull(driver.dialog());
+        assertEquals("5", driver.text(R.id.userScore));
+        assertEquals(string(R.string.question_counter_part_one) + " 2 " + string(R.string.question_counter_part_two) + " 3", driver.text(R.id.questionCount));
+    }
+
+    @Test
+    public void quizSettingsOfThePanelArePlayable() {
+        JsonObject ancient = AppDriver.panel().getQuiz("Ancient History");
+        JsonObject space = AppDriver.panel().getQuiz("Space");
+        try {
+            // Fewer questions than the limit: the quiz ends after the last one.
+            space.addProperty("questionLimit", 5);
+            AppDriver driver = openQuiz("few@example.com", "Space");
+            assertEquals(string(R.string.question_counter_part_one) + " 1 " + string(R.string.question_counter_part_two) + " 3", driver.text(R.id.questionCount));
+            answer(driver, true);
+            answer(driver, true);
+            answer(driver, true);
+            assertTrue(driver.activity() instanceof QuizResultScreen);
+            // No level offered (a free quiz): it still loads.
+            ancient.addProperty("hard", 0);
+            driver = new AppDriver().signIn("no-level@example.com", "Nora").clickText("Ancient History").click(R.id.quizPlayButton);
+            assertEquals(View.VISIBLE, driver.view(R.id.questionLayout).getVisibility());
+        } finally {
+            ancient.addProperty("hard", 1);
+            space.addProperty("questionLimit", 3);
+        }
     }
 
     @Test
@@ -152,5 +225,19 @@ public class QuizTest {
         assertTrue(driver.activity() instanceof SupportScreen);
         driver.click(R.id.sendSupportMailBtn);
         assertEquals("mailto:", driver.externalIntents.get(0).getDataString());
+    }
+
+    @Test
+    public void anErrorStatusOfThePanelShowsTheErrorSheet() {
+        AppDriver.panel().getFailing().add("getQuestions");
+        AppDriver driver;
+        try {
+            driver = openQuiz("status@example.com", "Space");
+        } finally {
+            AppDriver.panel().getFailing().clear();
+        }
+        assertEquals(string(R.string.some_error_occurred), driver.text(R.id.bottomSheetTitle));
+        driver.click(R.id.bottomSheetPrimaryButton);
+        assertEquals(View.VISIBLE, driver.view(R.id.questionLayout).getVisibility());
     }
 }

@@ -28,6 +28,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class AdminPanelStub {
@@ -38,6 +40,7 @@ public class AdminPanelStub {
     private final Map<String, List<JsonObject>> playingHistory = new HashMap<>();
     private final Map<String, List<JsonObject>> quizHistory = new HashMap<>();
     private final List<JsonObject> withdrawRequests = new ArrayList<>();
+    private final Set<String> failing = ConcurrentHashMap.newKeySet();
     private final String baseUrl;
     private final AtomicInteger inFlight = new AtomicInteger();
     private volatile long lastAnswered;
@@ -72,6 +75,21 @@ public class AdminPanelStub {
     /** The ad settings every answer carries; adEnabled 1 turns the app's ads on. */
     public JsonObject getAdSettings() {
         return seed.getAsJsonObject("ads");
+    }
+
+    /** A seed quiz by its name, to change its settings. */
+    public JsonObject getQuiz(String name) {
+        for (JsonElement quiz : seed.getAsJsonArray("quizzes")) {
+            if (quiz.getAsJsonObject().get("name").getAsString().equals(name)) {
+                return quiz.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Endpoints (such as "getQuestions") that answer HTTP 500 with no body, as a broken admin panel. */
+    public Set<String> getFailing() {
+        return failing;
     }
 
     /** The right option of a seed question, by its text. */
@@ -132,6 +150,11 @@ public class AdminPanelStub {
         } else {
             Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             String name = path.replaceFirst("^/APIs/", "").replaceFirst("\\.php$", "");
+            if (failing.contains(name)) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+                return;
+            }
             JsonObject answer;
             synchronized (this) {
                 answer = answer(name, form);

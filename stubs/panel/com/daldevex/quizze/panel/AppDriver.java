@@ -206,7 +206,10 @@ public class AppDriver {
         if (view == null) {
             throw new IllegalStateException("No view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id) + " on screen");
         }
-        view.performClick();
+        // A disabled view takes the touch but does nothing, as on a screen.
+        if (view.isEnabled()) {
+            view.performClick();
+        }
         return settle();
     }
 
@@ -251,6 +254,13 @@ public class AppDriver {
     /** Picks a tab of MainActivity's bottom navigation. */
     public AppDriver tab(int menuItem) {
         ((BottomNavigationView) view(R.id.bottomNavigationBar)).setSelectedItemId(menuItem);
+        return settle();
+    }
+
+    /** Leaves the app (Home button) and comes back to it: the top activity stops and starts again. */
+    public AppDriver leaveAndReturn() {
+        top().pause().stop();
+        top().restart().resume();
         return settle();
     }
 

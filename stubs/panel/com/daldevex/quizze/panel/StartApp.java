@@ -4,6 +4,7 @@
 //   signin:EMAIL:NAME  answer the Google sign-in with that account   cancel-signin
 //   click:VIEW_ID      tap a view     tap:TEXT  tap the text shown     type:VIEW_ID=TEXT  type into a field
 //   tab:MENU_ID        pick a bottom-navigation tab                  back
+//   leave              leave the app and come back to it
 //   wait:SECONDS       let time pass (quiz timers)
 package com.daldevex.quizze.panel;
 
@@ -58,6 +59,9 @@ public class StartApp {
                     break;
                 case "back":
                     driver.back();
+                    break;
+                case "leave":
+                    driver.leaveAndReturn();
                     break;
                 case "wait":
                     driver.waitFor(Duration.ofSeconds(Long.parseLong(argument)));

@@ -122,9 +122,11 @@ public class DailyQuizScreen extends AppCompat {
 
     @Override
     protected void onStart() {
-        // This runs each time the activity becomes visible, not only once. Each run re-reads the
-        // intent extras, creates new players and requests the questions again.
+        // This runs each time the activity becomes visible, but sets the quiz up only once: a later
+        // run (after an ad or the support screen) keeps the lives, players and timer it has.
         super.onStart();
+        if (quizBgMusic != null)
+            return;
         // The limit and lives must be read before getQuestions checks them. The players must exist
         // before setQuizData starts the background music.
         getQuizData();
@@ -184,11 +186,16 @@ public class DailyQuizScreen extends AppCompat {
                 @Override
                 public void onResponse(Call<DailyQuizData> call, Response<DailyQuizData> response) {
 
-                    // Only status code 0 is treated as success. Any other code shows the error
-                    // sheet.
-                    if (response.body().getStatusCode() == 0){
+                    // A quiz left while its questions loaded has released its players.
+                    if (isFinishing())
+                        return;
+                    // Only status code 0 is treated as success. Any other code, or an HTTP error
+                    // with no body, shows the error sheet.
+                    if (response.body() != null && response.body().getStatusCode() == 0){
                         binding.questionLayout.setVisibility(View.VISIBLE);
                         questionList = response.body().getDailyQuizQuestions();
+                        // If fewer questions came than the limit, the quiz ends after the last one.
+                        questionLimit = Math.min(questionLimit, questionList.size());
                         setQuizData(questionList);
                         // The native ad is requested only after the questions have arrived.
                         loadNativeAd(binding.nativeAdPlaceHolder);
@@ -355,13 +362,23 @@ public class DailyQuizScreen extends AppCompat {
     // according to the question attempted
     void goToNextQuestion(){
 
+        // Between questions no option can be tapped and the music is paused, whether the question
+        // was answered or timed out.
+        binding.optionA.setEnabled(false);
+        binding.optionB.setEnabled(false);
+        binding.optionC.setEnabled(false);
+        binding.optionD.setEnabled(false);
+        if (quizBgMusic.isPlaying())
+            quizBgMusic.pause();
+
         // The quiz ends once the number of the question just finished reaches questionLimit. Lives
         // are checked only when more questions remain, so losing the last life on the last
         // question still reaches the result screen.
         if (index<questionLimit){
             if (livesAvailable>0){
-                // Keeps the coloured answer visible for about 2.5 s before the next question.
-                new CountDownTimer(2500,1000){
+                // Keeps the coloured answer visible for about 2.5 s before the next question. It is
+                // kept in quizTimer, so that leaving the quiz cancels it too.
+                quizTimer = new CountDownTimer(2500,1000){
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -398,8 +415,9 @@ public class DailyQuizScreen extends AppCompat {
 
     public void showNoLivesBottomSheet(){
 
+        // Paused, not stopped, so the music can start again after a life from an ad.
         if(quizBgMusic.isPlaying())
-            quizBgMusic.stop();
+            quizBgMusic.pause();
 
         noLivesBottomSheet = new BottomSheetDialog(DailyQuizScreen.this);
         // The root is passed only for layout parameters. Nothing is attached, since the sheet
@@ -427,7 +445,12 @@ public class DailyQuizScreen extends AppCompat {
 
         });
 
-        endQuizBtn.setOnClickListener(view1 -> loadEndQuizInterstitialAd(interstitialAdId));
+        endQuizBtn.setOnClickListener(view1 -> {
+            quizBgMusic.release();
+            wrongAnswerMusic.release();
+            correctAnswerMusic.release();
+            loadEndQuizInterstitialAd(interstitialAdId);
+        });
 
         // Avoids showing a dialog for an activity that is already closing.
         if (!isFinishing())
@@ -566,7 +589,8 @@ public class DailyQuizScreen extends AppCompat {
     }
 
     /**
-     * A load failure leads to the result screen, while a dismissed ad leads to the lose screen.
+     * Leads to the lose screen, after the ad is dismissed or at once when loading fails or ads are
+     * off.
      */
     public void loadEndQuizInterstitialAd(String adId){
         // Interstitial Ad
@@ -577,7 +601,7 @@ public class DailyQuizScreen extends AppCompat {
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
                     Log.d(TAG, "Failed to load interstitial ad = " +loadAdError);
-                    goToQuizResultScreen();
+                    goToLoseActivity();
                 }
 
                 @Override
@@ -599,12 +623,14 @@ public class DailyQuizScreen extends AppCompat {
 
     public void showExitBottomSheet(){
 
-        // Paused rather than stopped, so "No" can start it again.
-        if(quizBgMusic.isPlaying())
+        // Paused rather than stopped, so "No" can start it again. The music plays only while a
+        // question is on screen; between questions, or before the first one, the quiz goes on.
+        boolean questionPaused = quizBgMusic.isPlaying();
+        if(questionPaused)
             quizBgMusic.pause();
 
         // timer only exists once the first question is shown
-        if (quizTimer != null)
+        if (quizTimer != null && questionPaused)
             quizTimer.cancel();
 
         exitBottomSheet = new BottomSheetDialog(this);
@@ -620,8 +646,11 @@ public class DailyQuizScreen extends AppCompat {
         yesBtn.setText(getResources().getString(R.string.exit_daily_quiz));
         noBtn.setText(getResources().getString(R.string.continue_quiz));
 
-        // The players are released here because goToLoseActivity does not release them.
+        // The players are released here because goToLoseActivity does not release them. The timer
+        // may be the one before the next question, which would use them.
         yesBtn.setOnClickListener(view1 -> {
+            if (quizTimer != null)
+                quizTimer.cancel();
             quizBgMusic.release();
             wrongAnswerMusic.release();
             correctAnswerMusic.release();
@@ -630,10 +659,12 @@ public class DailyQuizScreen extends AppCompat {
 
         noBtn.setOnClickListener(view12 -> {
             exitBottomSheet.cancel();
-            quizBgMusic.start();
             // Resumes from the last tick, so up to a second between that tick and the pause is
             // given back. A last tick at 12,300 ms resumes at 12,300 ms.
-            resumeQuiz(milliSecondsLeft);
+            if (questionPaused){
+                quizBgMusic.start();
+                resumeQuiz(milliSecondsLeft);
+            }
         });
 
         if (!isFinishing())

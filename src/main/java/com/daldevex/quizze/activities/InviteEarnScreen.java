@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -191,9 +192,9 @@ public class InviteEarnScreen extends AppCompat {
             getInviteEarnData.enqueue(new Callback<InviteEarnData>() {
                 @Override
                 public void onResponse(Call<InviteEarnData> call, Response<InviteEarnData> response) {
-                    // Status 0 is the only success value. Any other status, and any network
-                    // failure, opens the retry sheet.
-                    if (response.body().getStatusCode() == 0) {
+                    // Status 0 is the only success value. Any other status, an HTTP error with no
+                    // body, and any network failure, opens the retry sheet.
+                    if (response.body() != null && response.body().getStatusCode() == 0) {
                         // update invite earn ui
                         // changing invite description string
                         String inviteEarnSubtext = String.format(getResources().getString(R.string.invite_earn_instructions), getResources().getString(R.string.app_name), response.body().getInviteSenderReward(), response.body().getInviteReceiverReward());
@@ -274,11 +275,20 @@ public class InviteEarnScreen extends AppCompat {
                 @Override
                 public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                     // Status 0 means the bonus was granted, and 1 means the code was rejected as
-                    // invalid. Any other value is shown as an internal error.
-                    if (response.body().getStatusCode() == 0) {
+                    // invalid. Any other value, or an HTTP error with no body, is shown as an
+                    // internal error.
+                    if (response.body() != null && response.body().getStatusCode() == 0) {
                         if (mRewardedAd != null) {
-                            // With an ad loaded, the claimed state is shown only from the reward
-                            // callback, once the user has earned the ad reward.
+                            // With an ad loaded, the claimed state is shown from the reward
+                            // callback, or when the ad is closed before its reward.
+                            mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                @Override
+                                public void onAdDismissedFullScreenContent() {
+                                    if (binding.inviteProgressBar.getVisibility() == View.VISIBLE) {
+                                        updateInviteUi();
+                                    }
+                                }
+                            });
                             mRewardedAd.show(InviteEarnScreen.this, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -291,7 +301,7 @@ public class InviteEarnScreen extends AppCompat {
                             updateInviteUi();
                         }
 
-                    } else if (response.body().getStatusCode() == 1) {
+                    } else if (response.body() != null && response.body().getStatusCode() == 1) {
                         // Restores the entry controls so the user can correct the code and try
                         // again.
                         binding.getInviteBonusBtn.setVisibility(View.VISIBLE);
@@ -348,6 +358,10 @@ public class InviteEarnScreen extends AppCompat {
 
     public void showNoInternetBottomSheet() {
 
+        // A sheet still open from an earlier load is closed, so that the field holds the one shown.
+        if (noInternetBottomSheet != null) {
+            noInternetBottomSheet.cancel();
+        }
         noInternetBottomSheet = new BottomSheetDialog(this);
         // Both sheets share one layout. The parent is passed only for layout params, and the view
         // is not attached to it.
@@ -390,6 +404,10 @@ public class InviteEarnScreen extends AppCompat {
 
     public void showErrorOccurredBottomSheet() {
 
+        // A sheet still open from an earlier load is closed, so that the field holds the one shown.
+        if (errorOccurredBottomSheet != null) {
+            errorOccurredBottomSheet.cancel();
+        }
         errorOccurredBottomSheet = new BottomSheetDialog(this);
         View bottomSheetView = LayoutInflater.from(this).inflate(R.layout.error_occurred_bottom_sheet, (ViewGroup) findViewById(R.id.errorOccurredBottomSheetLayout), false);
         errorOccurredBottomSheet.setContentView(bottomSheetView);

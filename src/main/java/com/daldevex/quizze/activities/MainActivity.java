@@ -51,9 +51,11 @@ public class MainActivity extends AppCompat {
             FirebaseMessaging.getInstance().unsubscribeFromTopic("NOTIFICATIONS");
         }
 
-        // Home is the start tab. This replace runs on each onCreate, including after the activity
-        // is recreated.
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer , new HomeFragment()).commit();
+        // Home is the start tab. After the activity is recreated, the fragment manager restores the
+        // tab that was shown, which the bottom bar still selects.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer , new HomeFragment()).commit();
+        }
 
         binding.bottomNavigationBar.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override

@@ -157,6 +157,11 @@ public class QuizScreen extends AppCompat {
     @Override
     protected void onStart() {
         super.onStart();
+        // Set up once: a later onStart (after an ad or the support screen) keeps the quiz, its
+        // players and its timer where they are.
+        if (quizBgMusic != null) {
+            return;
+        }
         binding.questionLayout.setVisibility(View.GONE);
         // getQuizData must run before getDifficulty, because getDifficulty reads easy, medium and
         // hard from the fields it fills.
@@ -214,17 +219,24 @@ public class QuizScreen extends AppCompat {
                 @Override
                 public void onResponse(Call<GetQuestions> call, Response<GetQuestions> response) {
 
+                    // A quiz left while its questions loaded has released its players.
+                    if (isFinishing()) {
+                        return;
+                    }
                     // Status 0 carries the question list, status 1 means no questions exist for
-                    // this quiz and level, and any other code shows the error sheet.
-                    if (response.body().getStatusCode() == 0) {
+                    // this quiz and level, and any other code, or an HTTP error with no body, shows
+                    // the error sheet.
+                    if (response.body() != null && response.body().getStatusCode() == 0) {
                         binding.questionLayout.setVisibility(View.VISIBLE);
                         questionList = response.body().getQuestions();
+                        // If fewer questions came than the limit, the quiz ends after the last one.
+                        questionLimit = Math.min(questionLimit, questionList.size());
                         setQuizData(questionList);
                         // Ads start loading only after questions arrive, so the interstitial has
                         // the whole quiz to load before it is shown at the end.
                         loadInterstitialAd(interstitialAdId);
                         loadNativeAd(binding.nativeAdPlaceHolder);
-                    } else if (response.body().getStatusCode() == 1) {
+                    } else if (response.body() != null && response.body().getStatusCode() == 1) {
                         QuizzeSnackBar.showSnackBar(QuizScreen.this, binding.getRoot(), getResources().getString(R.string.no_question_available), getResources().getColor(R.color.warning));
                     } else {
                         showErrorOccurredBottomSheet();
@@ -250,12 +262,13 @@ public class QuizScreen extends AppCompat {
         // Each of easy, medium and hard is treated as a 0/1 flag, so the sum is the number of
         // levels offered. With easy=0, medium=1 and hard=1 the sum is 2 and the user picks between
         // medium and hard. With a sum of 0 the flags are reread from the intent, and easy defaults
-        // to 1.
+        // to 1; the level is then picked as below.
         if (easy + medium + hard == 0) {
             easy = getIntent().getIntExtra("quizDifficultyEasy", 1);
             medium = getIntent().getIntExtra("quizDifficultyMedium", 0);
             hard = getIntent().getIntExtra("quizDifficultyHard", 0);
-        } else if (easy + medium + hard >= 2) {
+        }
+        if (easy + medium + hard >= 2) {
             showDifficultySelectionBottomSheet();
         } else {
             if (easy == 1) {
@@ -486,14 +499,24 @@ public class QuizScreen extends AppCompat {
     }
 
     void goToNextQuestion() {
+        // Between questions no option can be tapped and the music is paused, whether the question
+        // was answered or timed out.
+        binding.optionA.setEnabled(false);
+        binding.optionB.setEnabled(false);
+        binding.optionC.setEnabled(false);
+        binding.optionD.setEnabled(false);
+        if (quizBgMusic.isPlaying()) {
+            quizBgMusic.pause();
+        }
         // index is the 1-based number of the question just shown, so the quiz ends once it reaches
         // questionLimit. With a limit of 10, answering question 10 leads to the result screen.
         // Lives are checked only while more questions remain, so losing the last life on the final
         // question still leads to results.
         if (index < questionLimit) {
             if (livesAvailable > 0) {
-                // Play the transition animation, then show the next question
-                new CountDownTimer(2500, 1000) {
+                // Play the transition animation, then show the next question. It is kept in
+                // quizTimer, so that leaving the quiz cancels it too.
+                quizTimer = new CountDownTimer(2500, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
 
@@ -537,8 +560,9 @@ public class QuizScreen extends AppCompat {
      * watch a rewarded ad for one more life or end the quiz.
      */
     public void showNoLivesBottomSheet() {
+        // Paused, not stopped, so the music can start again after a life from an ad.
         if (quizBgMusic.isPlaying()) {
-            quizBgMusic.stop();
+            quizBgMusic.pause();
         }
         noLivesBottomSheet = new BottomSheetDialog(QuizScreen.this);
         View contentView = LayoutInflater.from(this)
@@ -566,6 +590,9 @@ public class QuizScreen extends AppCompat {
         endQuizBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                quizBgMusic.release();
+                wrongAnswerMusic.release();
+                correctAnswerMusic.release();
                 showEndQuizInterstitialAd();
             }
         });
@@ -788,8 +815,9 @@ public class QuizScreen extends AppCompat {
 
     public void showExitBottomSheet() {
         // The timer is cancelled only while the background music is playing, which is while a
-        // question is on screen. Between questions it is already cancelled.
-        if (quizBgMusic.isPlaying()) {
+        // question is on screen. Between questions, or before the first one, the quiz goes on.
+        boolean questionPaused = quizBgMusic.isPlaying();
+        if (questionPaused) {
             quizBgMusic.pause();
             quizTimer.cancel();
         }
@@ -826,10 +854,12 @@ public class QuizScreen extends AppCompat {
             @Override
             public void onClick(View view) {
                 exitBottomSheet.cancel();
-                quizBgMusic.start();
                 // millisSecondLeft was saved on the last tick before the pause, so resuming
                 // continues the same question rather than restarting it.
-                resumeQuiz(millisSecondLeft);
+                if (questionPaused) {
+                    quizBgMusic.start();
+                    resumeQuiz(millisSecondLeft);
+                }
             }
         });
 
