@@ -38,7 +38,7 @@ public class DailyQuizTest {
 
     @Test
     public void theDailyQuizPlaysToAClaimedPrizeOnceADay() {
-        AppDriver driver = new AppDriver().signIn("daily@example.com", "Dana").click(R.id.playDailyQuizBtn);
+        AppDriver driver = openDailyQuiz("daily@example.com");
         assertTrue(driver.activity() instanceof DailyQuizScreen);
         answer(driver, true);
         answer(driver, true);
@@ -55,7 +55,7 @@ public class DailyQuizTest {
 
     @Test
     public void withAdsOffEndQuizLeadsToTheLoseScreen() {
-        AppDriver driver = new AppDriver().signIn("daily-lose@example.com", "Dale").click(R.id.playDailyQuizBtn);
+        AppDriver driver = openDailyQuiz("daily-lose@example.com");
         answer(driver, false);
         answer(driver, false);
         driver.click(R.id.endQuizBtn);

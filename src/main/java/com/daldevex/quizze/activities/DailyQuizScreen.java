@@ -415,9 +415,8 @@ public class DailyQuizScreen extends AppCompat {
 
     public void showNoLivesBottomSheet(){
 
-        // Paused, not stopped, so the music can start again after a life from an ad.
         if(quizBgMusic.isPlaying())
-            quizBgMusic.pause();
+            quizBgMusic.stop();
 
         noLivesBottomSheet = new BottomSheetDialog(DailyQuizScreen.this);
         // The root is passed only for layout parameters. Nothing is attached, since the sheet

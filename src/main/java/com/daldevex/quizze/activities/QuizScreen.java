@@ -560,9 +560,8 @@ public class QuizScreen extends AppCompat {
      * watch a rewarded ad for one more life or end the quiz.
      */
     public void showNoLivesBottomSheet() {
-        // Paused, not stopped, so the music can start again after a life from an ad.
         if (quizBgMusic.isPlaying()) {
-            quizBgMusic.pause();
+            quizBgMusic.stop();
         }
         noLivesBottomSheet = new BottomSheetDialog(QuizScreen.this);
         View contentView = LayoutInflater.from(this)
