@@ -8,14 +8,12 @@ import android.os.CountDownTimer;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -319,7 +317,7 @@ public class DailyQuizScreen extends AppCompat {
     // method to start quiz timer and to update timer progress bar
     void quizCountDownTimer(){
         // Runs for time seconds and ticks every second. With time 20 that is 20,000 ms.
-        quizTimer = new CountDownTimer((long)1000 * time,(long)1000) {
+        quizTimer = new CountDownTimer((long)1000 * time,1000) {
             @Override
             public void onTick(long millis) {
 
@@ -386,7 +384,7 @@ public class DailyQuizScreen extends AppCompat {
                         // left. The loader therefore appears once, about a second after the
                         // answer.
                         if (millisUntilFinished/1000 == 1){
-                            binding.quizAnimation.setSpeed((float) 2.0);
+                            binding.quizAnimation.setSpeed(2);
                             binding.quizAnimation.playAnimation();
                             binding.questionLayout.setVisibility(View.GONE);
                             binding.loader.setVisibility(View.VISIBLE);
@@ -421,7 +419,7 @@ public class DailyQuizScreen extends AppCompat {
         noLivesBottomSheet = new BottomSheetDialog(DailyQuizScreen.this);
         // The root is passed only for layout parameters. Nothing is attached, since the sheet
         // takes the view.
-        View view = LayoutInflater.from(this).inflate(R.layout.no_lives_bottom_sheet, (ConstraintLayout) binding.getRoot().findViewById(R.id.noLivesBottomSheetLayout), false);
+        View view = LayoutInflater.from(this).inflate(R.layout.no_lives_bottom_sheet, binding.getRoot().findViewById(R.id.noLivesBottomSheetLayout), false);
         noLivesBottomSheet.setContentView(view);
         // Not cancelable, so the user must either watch an ad for a life or end the quiz.
         noLivesBottomSheet.setCancelable(false);
@@ -633,7 +631,7 @@ public class DailyQuizScreen extends AppCompat {
             quizTimer.cancel();
 
         exitBottomSheet = new BottomSheetDialog(this);
-        View view = LayoutInflater.from(this).inflate(R.layout.exit_bottomsheet_layout, (ConstraintLayout) findViewById(R.id.exitLayout), false);
+        View view = LayoutInflater.from(this).inflate(R.layout.exit_bottomsheet_layout, findViewById(R.id.exitLayout), false);
         exitBottomSheet.setContentView(view);
         exitBottomSheet.setCancelable(false);
         Button yesBtn = exitBottomSheet.findViewById(R.id.yesBtn);
@@ -754,7 +752,7 @@ public class DailyQuizScreen extends AppCompat {
 
     public void showNoInternetBottomSheet(){
         noInternetBottomSheet = new BottomSheetDialog(DailyQuizScreen.this);
-        View view = LayoutInflater.from(this).inflate(R.layout.error_occurred_bottom_sheet, (ViewGroup) findViewById(R.id.errorOccurredBottomSheetLayout), false);
+        View view = LayoutInflater.from(this).inflate(R.layout.error_occurred_bottom_sheet, findViewById(R.id.errorOccurredBottomSheetLayout), false);
         noInternetBottomSheet.setContentView(view);
         Button contactSupportBtn = noInternetBottomSheet.findViewById(R.id.bottomSheetSecondaryButton);
         Button tryAgainBtn = noInternetBottomSheet.findViewById(R.id.bottomSheetPrimaryButton);
@@ -785,7 +783,7 @@ public class DailyQuizScreen extends AppCompat {
 
     public void showErrorOccurredBottomSheet(){
         errorOccurredBottomSheet = new BottomSheetDialog(this);
-        View view = LayoutInflater.from(DailyQuizScreen.this).inflate(R.layout.error_occurred_bottom_sheet,(ViewGroup) findViewById(R.id.errorOccurredBottomSheetLayout),false);
+        View view = LayoutInflater.from(DailyQuizScreen.this).inflate(R.layout.error_occurred_bottom_sheet,findViewById(R.id.errorOccurredBottomSheetLayout),false);
         errorOccurredBottomSheet.setContentView(view);
         errorOccurredBottomSheet.setCancelable(false);
         Button contactSupportBtn = errorOccurredBottomSheet.findViewById(R.id.bottomSheetSecondaryButton);

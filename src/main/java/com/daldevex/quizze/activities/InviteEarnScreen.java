@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -94,10 +93,10 @@ public class InviteEarnScreen extends AppCompat {
                 String inviteCodeLabel = getResources().getString(R.string.app_name) + " " + getResources().getString(R.string.your_invite_code);
                 // The label built above is only the clip description. The pasted text is just the
                 // four-character code.
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                android.content.ClipData clip =
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip =
                         // set invite label and user invite code
-                        android.content.ClipData.newPlainText(inviteCodeLabel, userInviteCode);
+                        ClipData.newPlainText(inviteCodeLabel, userInviteCode);
                 // add user invite code to clipboard
                 clipboard.setPrimaryClip(clip);
                 // show code copied to clipboard
@@ -349,11 +348,10 @@ public class InviteEarnScreen extends AppCompat {
      * previous list instead of appending to it.
      */
     public void setInviteesRecyclerView(List<Invitee> inviteeList, Context context, int inviteeReward) {
-        RecyclerView viewMilestoneBonusRecyclerview = binding.inviteeRecyclerview;
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         InviteeAdapter inviteeAdapter = new InviteeAdapter(context, inviteeList, inviteeReward);
-        viewMilestoneBonusRecyclerview.setLayoutManager(layoutManager);
-        viewMilestoneBonusRecyclerview.setAdapter(inviteeAdapter);
+        binding.inviteeRecyclerview.setLayoutManager(layoutManager);
+        binding.inviteeRecyclerview.setAdapter(inviteeAdapter);
     }
 
     public void showNoInternetBottomSheet() {
@@ -365,7 +363,7 @@ public class InviteEarnScreen extends AppCompat {
         noInternetBottomSheet = new BottomSheetDialog(this);
         // Both sheets share one layout. The parent is passed only for layout params, and the view
         // is not attached to it.
-        View bottomSheetView = LayoutInflater.from(this).inflate(R.layout.error_occurred_bottom_sheet, (ViewGroup) findViewById(R.id.errorOccurredBottomSheetLayout), false);
+        View bottomSheetView = LayoutInflater.from(this).inflate(R.layout.error_occurred_bottom_sheet, findViewById(R.id.errorOccurredBottomSheetLayout), false);
         noInternetBottomSheet.setContentView(bottomSheetView);
 
         Button contactSupportBtn = noInternetBottomSheet.findViewById(R.id.bottomSheetSecondaryButton);
@@ -409,7 +407,7 @@ public class InviteEarnScreen extends AppCompat {
             errorOccurredBottomSheet.cancel();
         }
         errorOccurredBottomSheet = new BottomSheetDialog(this);
-        View bottomSheetView = LayoutInflater.from(this).inflate(R.layout.error_occurred_bottom_sheet, (ViewGroup) findViewById(R.id.errorOccurredBottomSheetLayout), false);
+        View bottomSheetView = LayoutInflater.from(this).inflate(R.layout.error_occurred_bottom_sheet, findViewById(R.id.errorOccurredBottomSheetLayout), false);
         errorOccurredBottomSheet.setContentView(bottomSheetView);
         // Not cancelable, so the user either retries or opens support.
         errorOccurredBottomSheet.setCancelable(false);

@@ -8,13 +8,11 @@ import android.os.CountDownTimer;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -459,8 +457,7 @@ public class QuizScreen extends AppCompat {
     //Countdown timer
     void quizCountDownTimer() {
         // time is in seconds, so 30 gives a 30000 ms countdown that ticks once per second.
-        long millsToDone = (long) time * 1000;
-        quizTimer = new CountDownTimer(millsToDone, 1000) {
+        quizTimer = new CountDownTimer((long) time * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The maximum is in seconds so that it matches the whole-second progress values
