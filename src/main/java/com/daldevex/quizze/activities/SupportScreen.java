@@ -19,7 +19,7 @@ public class SupportScreen extends AppCompat {
         binding = ActivitySupportScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.sendSupportMailBtn.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_SENDTO)
-                .setData(Uri.parse("mailto:" + Constants.SUPPORT_EMAIl_ADDRESS))
+                .setData(Uri.parse("mailto:" + Constants.SUPPORT_EMAIL_ADDRESS))
                 .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))));
     }
 }

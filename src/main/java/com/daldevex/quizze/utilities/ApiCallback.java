@@ -10,9 +10,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * A Retrofit callback for the new screens: a body arrives in onAnswer; a failed call, or one with
- * no body, shows the error sheet, whose Try again calls retry. Answers for a screen that is gone
- * (finished, recreated for a new night mode, or a tab that was left) are dropped.
+ * A Retrofit callback: a body arrives in onAnswer; a failed call, or one with no body, shows the
+ * error sheet, whose Try again calls retry. Answers for a screen that is gone (finished, recreated
+ * for a new night mode, or a tab that was left) are dropped.
  */
 public abstract class ApiCallback<T> implements Callback<T> {
     private final Activity activity;

@@ -5,7 +5,7 @@ public class Constants {
     public static final String ADMIN_PANEL_URL = "https://admin-panel.example/";
 
     // Your support email address should be here.
-    public static final String SUPPORT_EMAIl_ADDRESS = "";
+    public static final String SUPPORT_EMAIL_ADDRESS = "";
 
     public static final String DEFAULT_WEB_CLIENT_ID = "YOUR_WEB_CLIENT_ID";
 

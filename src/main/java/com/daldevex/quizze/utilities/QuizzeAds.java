@@ -17,7 +17,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.firebase.auth.FirebaseAuth;
 
-/** The ads of the new screens: coins for a rewarded ad, and native ads in a placeholder. */
+/** The ads of the screens: coins for a rewarded ad, and native ads in a placeholder. */
 public class QuizzeAds {
     public static final int SMALL = 0;
     public static final int MEDIUM = 1;
